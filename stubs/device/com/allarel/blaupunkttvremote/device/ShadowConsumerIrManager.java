@@ -8,7 +8,6 @@ import android.hardware.ConsumerIrManager;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,21 +26,15 @@ public class ShadowConsumerIrManager {
         }
     }
 
-    private static boolean irEmitter = true;
-    private static final List<Transmission> transmissions = new ArrayList<>();
+    private boolean irEmitter = true;
+    private final List<Transmission> transmissions = new ArrayList<>();
 
-    public static void setHasIrEmitter(boolean present) {
+    public void setHasIrEmitter(boolean present) {
         irEmitter = present;
     }
 
-    public static List<Transmission> getTransmissions() {
+    public List<Transmission> getTransmissions() {
         return transmissions;
-    }
-
-    @Resetter
-    public static void reset() {
-        irEmitter = true;
-        transmissions.clear();
     }
 
     @Implementation
