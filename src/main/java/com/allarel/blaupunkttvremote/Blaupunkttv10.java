@@ -229,7 +229,7 @@ public class Blaupunkttv10 extends Fragment {
                         Intent intent = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(intent);
                     } else {
-                        ((KeralavisionActivity) getActivity()).setCurrentItem(10, true);
+                        ((KeralavisionActivity) getActivity()).setCurrentItem(8, true);
                     }
                 } catch (Exception e) {
 

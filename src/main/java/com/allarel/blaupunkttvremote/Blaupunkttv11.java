@@ -257,7 +257,7 @@ public class Blaupunkttv11 extends Fragment {
 
             }
         });
-        // "Not_Working" moves the host pager to page 11. It assumes the host is a
+        // "Not_Working" moves the host pager to page 9. It assumes the host is a
         // KeralavisionActivity; any other host throws a ClassCastException, which the catch below
         // swallows.
         view.findViewById(R.id.Not_Working).setOnClickListener(new View.OnClickListener() {
@@ -272,7 +272,7 @@ public class Blaupunkttv11 extends Fragment {
                         Intent intent = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(intent);
                     } else {
-                        ((KeralavisionActivity) getActivity()).setCurrentItem(11, true);
+                        ((KeralavisionActivity) getActivity()).setCurrentItem(9, true);
                     }
                 } catch (Exception ex1) {
                 }

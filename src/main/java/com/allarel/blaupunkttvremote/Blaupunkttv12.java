@@ -267,7 +267,7 @@ public class Blaupunkttv12 extends Fragment {
                         startActivity(intentttt);
 
                     } else {
-                        ((KeralavisionActivity)getActivity()).setCurrentItem(12, true);
+                        ((KeralavisionActivity)getActivity()).setCurrentItem(10, true);
                     }
 
                 } catch (Exception e) {

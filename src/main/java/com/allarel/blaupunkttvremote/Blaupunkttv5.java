@@ -296,7 +296,7 @@ public class Blaupunkttv5 extends Fragment {
             catch (Exception e){}
         }});
 
-        // Marks this remote as not working: it moves the host pager to page 5. The cast fails when
+        // Marks this remote as not working: it moves the host pager to page 4. The cast fails when
         // the host is not KeralavisionActivity, and the empty catch then swallows the
         // ClassCastException.
         view.findViewById(R.id.Not_Working).setOnClickListener(new View.OnClickListener() { @Override
@@ -308,7 +308,7 @@ public class Blaupunkttv5 extends Fragment {
 
                 if (mCIR.hasIrEmitter()) {
                     KeralavisionActivity nextSlide = (KeralavisionActivity) getActivity();
-                    nextSlide.setCurrentItem(5, true);
+                    nextSlide.setCurrentItem(4, true);
                 }else {
                     Intent intent = new Intent(getActivity(), NoIrActivity.class);
                     startActivity(intent);

@@ -264,7 +264,7 @@ public class Blaupunkttv6 extends Fragment {
             }
         });
         // Not Working button: without an emitter it opens NoIrActivity. With one, it asks the host
-        // to page to item 6 with smooth scrolling.
+        // to page to item 5 with smooth scrolling.
         view.findViewById(R.id.Not_Working).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class Blaupunkttv6 extends Fragment {
                         Intent intent = new Intent(getActivity(), NoIrActivity.class);
                         startActivity(intent);
                     } else {
-                        ((KeralavisionActivity) getActivity()).setCurrentItem(6, true);
+                        ((KeralavisionActivity) getActivity()).setCurrentItem(5, true);
                     }
                 } catch (Exception e) {
                 }

@@ -347,9 +347,9 @@ public class Blaupunkttv8  extends Fragment {
                         // the ClassCastException goes to the empty catch, and the page does not
                         // change.
                         KeralavisionActivity tabsActivity = (KeralavisionActivity) getActivity();
-                        // This moves the host's pager to item 8, animated, so the next remote can
+                        // This moves the host's pager to item 6, animated, so the next remote can
                         // be tried.
-                        tabsActivity.setCurrentItem(8, true);
+                        tabsActivity.setCurrentItem(6, true);
 
                     }
 

@@ -267,7 +267,7 @@ public class Blaupunkttv9 extends Fragment {
                         startActivity(intent);
                     }
                     else {
-                        ((KeralavisionActivity) getActivity()).setCurrentItem(9, true);
+                        ((KeralavisionActivity) getActivity()).setCurrentItem(7, true);
                     }
                 } catch (Exception err) {
                 }

@@ -51,14 +51,13 @@ public class ActivitiesTest {
     }
 
     @Test
-    public void notWorkingMovesThePagerToTheItemItsCodeGives() {
-        // The items each page's code passes, clamped to the last page (10) by the pager.
-        int[] next = {1, 2, 3, 5, 6, 8, 9, 10, 10, 10, 1};
+    public void notWorkingMovesThePagerToTheNextPage() {
+        // Each page moves on to the one after it; Akira1, the last, goes back to page 1.
         KeralavisionActivity remotes = Pages.remotes();
-        for (int i = 0; i < next.length; i++) {
+        for (int i = 0; i < PAGES.length; i++) {
             Pages.page(remotes, i).getView().findViewById(R.id.Not_Working).performClick();
             Pages.idle();
-            assertEquals(PAGES[i], next[i], Pages.pager(remotes).getCurrentItem());
+            assertEquals(PAGES[i], i == 10 ? 1 : i + 1, Pages.pager(remotes).getCurrentItem());
         }
     }
 
