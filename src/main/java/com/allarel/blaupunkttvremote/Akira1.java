@@ -215,8 +215,7 @@ public class Akira1 extends Fragment {
                             // toString().
                             first = fragment.getClass().getSimpleName();
                             // A stored row with this name already exists. deleteFragment() removes
-                            // every row with that name and opens SaveActivity, and the loop then
-                            // keeps scanning.
+                            // every row with that name, and the loop then keeps scanning.
                             if (cid.equals(first)) {
                                 Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 toast.getView().setBackgroundResource(R.layout.toast_background_color);
@@ -1505,6 +1504,8 @@ public class Akira1 extends Fragment {
             @Override
             public void onClick(View view) {
                 deleteFragment();
+                Intent intent = new Intent(getActivity(), SaveActivity.class);
+                startActivity(intent);
             }
         });
 
@@ -1533,7 +1534,7 @@ public class Akira1 extends Fragment {
     }
 
     /**
-     * Deletes every "pets" row whose name equals this fragment's name, then starts SaveActivity.
+     * Deletes every "pets" row whose name equals this fragment's name.
      * When several rows share the name, all of them are removed by the single delete.
      */
     public void deleteFragment(){
@@ -1564,9 +1565,6 @@ public class Akira1 extends Fragment {
         // clause, so its characters cannot alter the SQL.
         String selectionArgs[] = {first};
         db.delete("pets", selection, selectionArgs);
-
-        Intent intent = new Intent(getActivity(), SaveActivity.class);
-        startActivity(intent);
     }
 
     /**

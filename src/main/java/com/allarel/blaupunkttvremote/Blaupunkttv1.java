@@ -2068,6 +2068,8 @@ public class Blaupunkttv1 extends Fragment {
 
                 deleteFragment();
 
+                startActivity(new Intent(getActivity(), SaveActivity.class));
+
             }
 
         });
@@ -2100,9 +2102,9 @@ public class Blaupunkttv1 extends Fragment {
     }
 
     /**
-     * Removes every "pets" row whose name matches this fragment's name, then opens SaveActivity.
-     * It runs when the user presses del_bt. It also runs from the Working handler when the name is
-     * already saved, so that path starts SaveActivity twice.
+     * Removes every "pets" row whose name matches this fragment's name. It runs when the user
+     * presses del_bt, which then reopens SaveActivity. It also runs from the Working handler when
+     * the name is already saved, and that handler opens SaveActivity once itself.
      */
     public void deleteFragment() {
 
@@ -2147,8 +2149,6 @@ public class Blaupunkttv1 extends Fragment {
         // The "?" placeholder binds the name as an argument. All rows with that name are removed,
         // so duplicate rows go together.
         db.delete("pets", selection, selectionArgs);
-
-        startActivity(new Intent(getActivity(), SaveActivity.class));
 
     }
 

@@ -1156,6 +1156,8 @@ public class Blaupunkttv10 extends Fragment {
             @Override
             public void onClick(View view) {
                 deleteFragment();
+                Intent i = new Intent(getActivity(), SaveActivity.class);
+                startActivity(i);
             }
         });
     }
@@ -1186,8 +1188,8 @@ public class Blaupunkttv10 extends Fragment {
 
     /**
      * This deletes every pets row whose name equals this fragment's class-name prefix, so
-     * duplicate rows are removed together. It then opens SaveActivity. The query before the delete
-     * only replaces the cursor field.
+     * duplicate rows are removed together. The query before the delete only replaces the cursor
+     * field.
      */
     public void deleteFragment() {
         mDbHelper = new PetDbHelper(getActivity());
@@ -1214,8 +1216,6 @@ public class Blaupunkttv10 extends Fragment {
         String selection1 = "name = ?";
         String[] selectionArgs = {first};
         db.delete("pets", selection1, selectionArgs);
-        Intent i = new Intent(getActivity(), SaveActivity.class);
-        startActivity(i);
     }
 
     /**

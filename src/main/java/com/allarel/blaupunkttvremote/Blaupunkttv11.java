@@ -222,9 +222,8 @@ public class Blaupunkttv11 extends Fragment {
                                 Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 toast.getView().setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
-                                // deleteFragment() removes the matching rows and starts
-                                // SaveActivity. The loop then carries on with a cursor that
-                                // deleteFragment() has replaced.
+                                // deleteFragment() removes the matching rows. The loop then
+                                // carries on with a cursor that deleteFragment() has replaced.
                                 deleteFragment();
                             }
                         }
@@ -1855,6 +1854,7 @@ public class Blaupunkttv11 extends Fragment {
             @Override
             public void onClick(View v) {
                 deleteFragment();
+                startActivity(new Intent(getActivity(), SaveActivity.class));
             }
         });
 
@@ -1878,7 +1878,7 @@ public class Blaupunkttv11 extends Fragment {
     }
     /**
      * Deletes every "pets" row whose name equals the part of this fragment's toString() before the
-     * first "{", then starts SaveActivity. The name is also written into the first field.
+     * first "{". The name is also written into the first field.
      */
     public void deleteFragment() {
         mDbHelper = new PetDbHelper(getActivity());
@@ -1897,9 +1897,6 @@ public class Blaupunkttv11 extends Fragment {
         // Rows are matched by exact name, so duplicates with that name are all removed in one
         // call.
         db.delete("pets", "name = ?", new String[]{first});
-        // SaveActivity is started on every call, including from inside the duplicate loop in the
-        // Working handler.
-        startActivity(new Intent(getActivity(), SaveActivity.class));
     }
 
     /**

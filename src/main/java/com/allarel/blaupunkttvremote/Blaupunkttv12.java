@@ -1007,6 +1007,8 @@ public class Blaupunkttv12 extends Fragment {
             public void onClick(View view) {
 
                 deleteFragment();
+                final Intent intent = new Intent(getActivity(), SaveActivity.class);
+                startActivity(intent);
             }
         });
 
@@ -1036,7 +1038,7 @@ public class Blaupunkttv12 extends Fragment {
     }
 
     /**
-     * Removes this fragment's saved entry by name, then opens SaveActivity.
+     * Removes this fragment's saved entry by name.
      */
     public void deleteFragment() {
         mDbHelper = new PetDbHelper(getActivity());
@@ -1065,10 +1067,6 @@ public class Blaupunkttv12 extends Fragment {
         // This removes every row with this name, not just one. Duplicates left by repeated saves
         // all go in a single call.
         db.delete("pets", selection1, selectionArgs);
-        final Intent intent = new Intent(getActivity(), SaveActivity.class);
-        // Every delete ends by opening SaveActivity. This includes the delete triggered from the
-        // duplicate check in the Working handler.
-        startActivity(intent);
     }
 
     /**

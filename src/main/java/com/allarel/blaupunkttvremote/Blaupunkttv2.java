@@ -289,8 +289,6 @@ public class Blaupunkttv2 extends Fragment {
                             View aView = aToast.getView();
                             aView.setBackgroundResource(R.layout.toast_background_color);
                             aToast.show();
-                            // deleteFragment also starts SaveActivity, so a match can start that
-                            // activity before the ad step below runs.
                             deleteFragment();
                         }
 
@@ -1492,6 +1490,7 @@ public class Blaupunkttv2 extends Fragment {
 
                 deleteFragment();
 
+                startActivity(new Intent(getActivity(), SaveActivity.class));
             }
         });
 
@@ -1533,7 +1532,7 @@ public class Blaupunkttv2 extends Fragment {
     Cursor cursor;
     String first;
     /**
-     * Removes all rows named after this fragment, then navigates to SaveActivity.
+     * Removes all rows named after this fragment.
      */
     public void deleteFragment(){
         mDbHelper = new PetDbHelper(getActivity());
@@ -1554,9 +1553,6 @@ public class Blaupunkttv2 extends Fragment {
         // Deletes every row whose name equals this fragment's name, so duplicate saves are removed
         // together.
         db.delete("pets",selection,selectionArgs);
-
-        // After the delete, the app always opens SaveActivity, including when no row matched.
-        startActivity(new Intent(getActivity(), SaveActivity.class));
 
 
 

@@ -251,8 +251,7 @@ public class Blaupunkttv3 extends Fragment {
                             first = fragment.getClass().getSimpleName();
 
                             // A matching row means this remote is already saved. The toast is
-                            // shown and deleteFragment() removes every row with this name. Each
-                            // match also starts SaveActivity.
+                            // shown and deleteFragment() removes every row with this name.
                             if (name.equals(first))
                             {
                                 Toast toast = Toast.makeText(getActivity(),"Al Ready Saved",Toast.LENGTH_SHORT);
@@ -1478,6 +1477,8 @@ public class Blaupunkttv3 extends Fragment {
                 // Removes this remote from the saved list and opens SaveActivity. There is no
                 // confirmation and no emitter check.
                 deleteFragment();
+                final Intent intent = new Intent(getActivity(), SaveActivity.class);
+                startActivity(intent);
             }
         });
 
@@ -1517,9 +1518,8 @@ public class Blaupunkttv3 extends Fragment {
     }
 
     /**
-     * Deletes every "pets" row whose name equals this fragment's name, then starts SaveActivity.
-     * Several rows with that name are all removed in one call, and zero matches deletes nothing
-     * but still opens SaveActivity.
+     * Deletes every "pets" row whose name equals this fragment's name. Several rows with that
+     * name are all removed in one call, and zero matches deletes nothing.
      */
     public  void deleteFragment()
     {
@@ -1557,9 +1557,6 @@ public class Blaupunkttv3 extends Fragment {
         // The name is passed as a bound argument rather than built into the SQL text.
         String[] selectionArg = {first};
         db.delete("pets", delete,selectionArg);
-
-        final Intent intent = new Intent(getActivity(), SaveActivity.class);
-        startActivity(intent);
     }
     /**
      * Inserts one row holding this fragment's name into "pets". This method never checks for an

@@ -1559,6 +1559,8 @@ public class Blaupunkttv5 extends Fragment {
         view.findViewById(R.id.del_bt).setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) {
                 deleteFragment();
+                Intent intent1 = new Intent(getActivity(), SaveActivity.class);
+                startActivity(intent1);
             }
         });
 
@@ -1580,8 +1582,8 @@ public class Blaupunkttv5 extends Fragment {
     }
 
     /**
-     * Deletes every row whose name matches this fragment's toString() up to its first "{", then
-     * opens SaveActivity. The cursor query here is stored but not read.
+     * Deletes every row whose name matches this fragment's toString() up to its first "{". The
+     * cursor query here is stored but not read.
      */
     public void deleteFragment(){
         //Delete this remote's entry from the database helper DB
@@ -1595,8 +1597,6 @@ public class Blaupunkttv5 extends Fragment {
         first = tokens.nextToken();
         cursor = db.query("pets", projection, "_ID", null, null, null, null);
         db.delete("pets", "name = ?", new String[]{first});
-        Intent intent1 = new Intent(getActivity(), SaveActivity.class);
-        startActivity(intent1);
     }
 
     /**

@@ -227,10 +227,9 @@ public class Blaupunkttv6 extends Fragment {
                                 View toastView = toast.getView();
                                 toastView.setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
-                                // deleteFragment removes every row with this name and starts
-                                // SaveActivity. The loop then continues, and saveFragment below
-                                // still inserts a new row, so a duplicate name ends up as exactly
-                                // one row.
+                                // deleteFragment removes every row with this name. The loop then
+                                // continues, and saveFragment below still inserts a new row, so a
+                                // duplicate name ends up as exactly one row.
                                 deleteFragment();
                             }
                         }
@@ -1213,6 +1212,8 @@ public class Blaupunkttv6 extends Fragment {
             @Override
             public void onClick(View v) {
                 deleteFragment();
+                Intent intent = new Intent(getActivity(), SaveActivity.class);
+                startActivity(intent);
             }
         });
 
@@ -1237,8 +1238,7 @@ public class Blaupunkttv6 extends Fragment {
     }
 
     /**
-     * Removes every "pets" row whose name equals this fragment's token, then always opens
-     * SaveActivity. Callers that only want the row gone still get the navigation.
+     * Removes every "pets" row whose name equals this fragment's token.
      */
     public void deleteFragment() {
         mDbHelper = new PetDbHelper(getActivity());
@@ -1262,8 +1262,6 @@ public class Blaupunkttv6 extends Fragment {
         String selection = "name = ?";
         String[] selectionArgs = {first};
         db.delete("pets", selection, selectionArgs);
-        Intent intent = new Intent(getActivity(), SaveActivity.class);
-        startActivity(intent);
     }
 
     /**

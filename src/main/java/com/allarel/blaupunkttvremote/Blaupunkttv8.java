@@ -277,10 +277,10 @@ public class Blaupunkttv8  extends Fragment {
                                 Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 toast.getView().setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
-                                // When this remote is already in the list, its row is deleted and
-                                // SaveActivity is started from here. The code then goes on to
-                                // saveFragment, which inserts the name again, so the remote ends
-                                // up with one row whatever its state before.
+                                // When this remote is already in the list, its row is deleted
+                                // here. The code then goes on to saveFragment, which inserts the
+                                // name again, so the remote ends up with one row whatever its
+                                // state before.
                                 deleteFragment();
                             }
                         }
@@ -1279,6 +1279,8 @@ public class Blaupunkttv8  extends Fragment {
               // This removes this remote from the saved list and opens SaveActivity. It works even
               // when nothing was saved.
               deleteFragment();
+              Intent intent = new Intent(getActivity(),SaveActivity.class);
+              startActivity(intent);
             }
         });
 
@@ -1311,7 +1313,7 @@ public class Blaupunkttv8  extends Fragment {
     }
 
 
-    //deletes this remote from the saved remotes and opens the saved list
+    //deletes this remote from the saved remotes
     public void deleteFragment(){
         mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getWritableDatabase();
@@ -1342,11 +1344,8 @@ public class Blaupunkttv8  extends Fragment {
         String whereClause = "name = ?";
         String[] whereArgs = {first};
         // Every row whose name equals this remote's name is removed, so duplicate rows all go at
-        // once. If no row matches, nothing is deleted, and SaveActivity is still opened.
+        // once. If no row matches, nothing is deleted.
         db.delete("pets", whereClause ,whereArgs);
-
-        Intent intent = new Intent(getActivity(),SaveActivity.class);
-        startActivity(intent);
 
     }
 

@@ -213,7 +213,7 @@ public class Blaupunkttv9 extends Fragment {
                     else {
                    dataBase();
                     // Walks every saved row. A row matching this remote's name shows a toast and
-                    // runs deleteFragment, which also opens SaveActivity. The loop then continues,
+                    // runs deleteFragment, which removes its rows. The loop then continues,
                     // and saveFragment below still runs whether or not a match was found.
                     while(cursor.moveToNext()){
                         String currentName = cursor.getString(cursor.getColumnIndex("name"));
@@ -1018,6 +1018,7 @@ public class Blaupunkttv9 extends Fragment {
             public void onClick(View v) {
                 // Removes this remote from the saved list and then opens SaveActivity.
                 deleteFragment();
+                startActivity(new Intent(getActivity(), SaveActivity.class));
             }
         });
 
@@ -1054,9 +1055,6 @@ public class Blaupunkttv9 extends Fragment {
         String[] whereArg = {first};
         // Deletes every row with this name, so duplicate rows are removed together.
         db.delete("pets", "name = ?", whereArg);
-        // Deleting always ends by opening SaveActivity, including when it is called from inside
-        // the Working loop.
-        startActivity(new Intent(getActivity(), SaveActivity.class));
     }
     public void saveFragment() {
 

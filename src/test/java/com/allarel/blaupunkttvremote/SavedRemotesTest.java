@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,19 +19,28 @@ import java.util.Collections;
 public class SavedRemotesTest {
 
     @Test
-    public void workingSavesThePageOnceAndOpensTheSavedRemotes() {
+    public void workingSavesEachPageOnceAndOpensTheSavedRemotesOnce() {
         KeralavisionActivity remotes = Pages.remotes();
-        View page = Pages.page(remotes, 4).getView();
-        page.findViewById(R.id.power_check).performClick();
-        page.findViewById(R.id.Working).performClick();
+        for (int i = 0; i < 11; i++) {
+            Fragment fragment = Pages.page(remotes, i);
+            String name = fragment.getClass().getSimpleName();
+            View page = fragment.getView();
+            page.findViewById(R.id.power_check).performClick();
+            int toasts = ShadowToast.shownToastCount();
+            page.findViewById(R.id.Working).performClick();
 
-        assertEquals(Collections.singletonList("Blaupunkttv6"), Pages.savedNames(remotes));
-        assertEquals(SaveActivity.class.getName(), Pages.startedActivity(remotes));
-        assertNull(ShadowToast.getTextOfLatestToast());
+            assertEquals(name, Collections.singletonList(name), Pages.savedNames(remotes).subList(i, i + 1));
+            assertEquals(name, SaveActivity.class.getName(), Pages.startedActivity(remotes));
+            assertNull(name, Pages.startedActivity(remotes));
+            assertEquals(name, toasts, ShadowToast.shownToastCount());
 
-        page.findViewById(R.id.Working).performClick();
-        assertEquals("Al Ready Saved", ShadowToast.getTextOfLatestToast());
-        assertEquals(Collections.singletonList("Blaupunkttv6"), Pages.savedNames(remotes));
+            page.findViewById(R.id.Working).performClick();
+            assertEquals(name, "Al Ready Saved", ShadowToast.getTextOfLatestToast());
+            assertEquals(name, Collections.singletonList(name), Pages.savedNames(remotes).subList(i, i + 1));
+            assertEquals(name, i + 1, Pages.savedNames(remotes).size());
+            assertEquals(name, SaveActivity.class.getName(), Pages.startedActivity(remotes));
+            assertNull(name, Pages.startedActivity(remotes));
+        }
     }
 
     @Test
