@@ -56,7 +56,7 @@ public class Akira1 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // The view is inflated before sameCode() because every lookup and listener there goes
+        // The view is inflated before setUpRemote() because every lookup and listener there goes
         // through this field.
         view = inflater.inflate(R.layout.remote_akira1, container, false);
         AudienceNetworkAds.initialize(getContext());
@@ -70,10 +70,10 @@ public class Akira1 extends Fragment {
         // The application context outlives the activity, so the preference, vibrator and alarm
         // lookups made through it do not hold the activity.
         context = getActivity().getBaseContext().getApplicationContext();
-        // The host activity's simple class name selects the layout variant in sameCode(). The host
+        // The host activity's simple class name selects the layout variant in setUpRemote(). The host
         // is either SaveActivity or some other activity.
         activity = getActivity().getClass().getSimpleName().toString();
-        sameCode();
+        setUpRemote();
         return view;
     }
 
@@ -81,7 +81,7 @@ public class Akira1 extends Fragment {
      * Wires the banner ad and every button on the inflated view. This must run after the view
      * field and the context field are set, or the lookups below fail.
      */
-    public void sameCode(){
+    public void setUpRemote(){
 
         // Hosted by SaveActivity, the fragment swaps which of the "u" and "m" views is shown. It
         // also puts the banner into banner_container rather than banner_container1.
@@ -125,7 +125,7 @@ public class Akira1 extends Fragment {
                 }
             });
             // This listener is replaced by adListener1 further down, so these empty callbacks
-            // never apply once sameCode() returns.
+            // never apply once setUpRemote() returns.
             adView.loadAd();
         } else{
             adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
@@ -1619,7 +1619,7 @@ public class Akira1 extends Fragment {
 
     @Override
     public void onDestroy() {
-        // The banner exists only after sameCode() ran. The null check covers a fragment destroyed
+        // The banner exists only after setUpRemote() ran. The null check covers a fragment destroyed
         // before its view was created.
         if (adView != null) {
             adView.destroy();

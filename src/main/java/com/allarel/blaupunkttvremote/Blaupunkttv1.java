@@ -52,7 +52,7 @@ public class Blaupunkttv1 extends Fragment {
     /**
      * Starts loading the interstitial early so it may be ready by the time Working is pressed. It
      * then reads the IR service, the application context and the host activity's simple name,
-     * which sameCode needs.
+     * which setUpRemote needs.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -75,9 +75,9 @@ public class Blaupunkttv1 extends Fragment {
         // The application context is kept so that preference, vibrator and alarm lookups do not
         // hold the activity.
         context = getActivity().getBaseContext().getApplicationContext();
-        // sameCode compares this against "SaveActivity" to choose the layout and banner container.
+        // setUpRemote compares this against "SaveActivity" to choose the layout and banner container.
         activity = getActivity().getClass().getSimpleName().toString();
-        sameCode();
+        setUpRemote();
 
         return view;
     }
@@ -87,7 +87,7 @@ public class Blaupunkttv1 extends Fragment {
      * activity hosts the fragment. It must run after view, context and consumerIrManager are set
      * in onCreateView.
      */
-    public void sameCode() {
+    public void setUpRemote() {
 
 
         // Inside SaveActivity the remote appears as a saved one. View m is shown, u is hidden, and
@@ -2220,7 +2220,7 @@ public class Blaupunkttv1 extends Fragment {
 
     /**
      * The banner is destroyed before the fragment finishes tearing down. The null check covers the
-     * case where sameCode never ran.
+     * case where setUpRemote never ran.
      */
     @Override
     public void onDestroy() {

@@ -66,13 +66,13 @@ public class Blaupunkttv10 extends Fragment {
         // The application context is kept so preference, vibrator and alarm calls do not depend on
         // the hosting activity staying alive.
         context = getActivity().getBaseContext().getApplicationContext();
-        // The host activity's simple name chooses the layout variant and banner slot in sameCode.
+        // The host activity's simple name chooses the layout variant and banner slot in setUpRemote.
         activity = getActivity().getClass().getSimpleName().toString();
-        sameCode();
+        setUpRemote();
         return view;
     }
 
-    public void sameCode() {
+    public void setUpRemote() {
         // Inside SaveActivity the page shows view m instead of u, and the banner goes into
         // banner_container. Any other host uses banner_container1.
         if ("SaveActivity".equals(activity)) {

@@ -54,10 +54,10 @@ public class Blaupunkttv11 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The layout is inflated first because sameCode() looks up every button through this view.
-        // It must run before sameCode() is called.
+        // The layout is inflated first because setUpRemote() looks up every button through this view.
+        // It must run before setUpRemote() is called.
         view = inflater.inflate(R.layout.remote_blaupunkt11, container, false);
-        // The ad SDK is initialised before any AdView is built in sameCode().
+        // The ad SDK is initialised before any AdView is built in setUpRemote().
         AudienceNetworkAds.initialize(getContext());
         // The interstitial is requested here, ahead of time, so it may already be loaded when the
         // "Working" button checks isLoaded().
@@ -72,12 +72,12 @@ public class Blaupunkttv11 extends Fragment {
         // The application context is kept so the preference, vibrator and alarm lookups do not
         // depend on the hosting activity after this point.
         context = (getActivity().getBaseContext()).getApplicationContext();
-        // The simple class name of the host decides the layout variant in sameCode(). The literal
+        // The simple class name of the host decides the layout variant in setUpRemote(). The literal
         // "SaveActivity" is compared against it there.
         activity = getActivity().getClass().getSimpleName().toString();
-        // This must come after view, context and activity are set, because sameCode() reads all
+        // This must come after view, context and activity are set, because setUpRemote() reads all
         // three.
-        sameCode();
+        setUpRemote();
 
         return view;
     }
@@ -87,7 +87,7 @@ public class Blaupunkttv11 extends Fragment {
      * Builds the banner ad and wires up every key on the remote layout. It relies on view, context
      * and activity being set by onCreateView().
      */
-    public void sameCode() {
+    public void setUpRemote() {
         // When hosted by SaveActivity, the "u" view is hidden, "m" is shown, and the banner goes
         // into banner_container. Any other host puts it into banner_container1.
         if ("SaveActivity".equals(activity)) {
@@ -1947,7 +1947,7 @@ public class Blaupunkttv11 extends Fragment {
      */
     @Override
     public void onDestroy() {
-        // adView is null if onCreateView() never reached sameCode().
+        // adView is null if onCreateView() never reached setUpRemote().
         if (adView != null) {
             adView.destroy();
         }

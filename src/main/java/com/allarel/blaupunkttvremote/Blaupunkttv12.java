@@ -71,11 +71,11 @@ public class Blaupunkttv12 extends Fragment {
         // The application context is kept so that the preference and vibrator lookups in click
         // handlers do not hold onto the activity.
         context = getActivity().getBaseContext().getApplicationContext();
-        // This name is read once here, and sameCode relies on it being set before it runs.
+        // This name is read once here, and setUpRemote relies on it being set before it runs.
         activity=getActivity().getClass().getSimpleName().toString();
-        // sameCode needs view, context and activity to be assigned first, so it must stay after
+        // setUpRemote needs view, context and activity to be assigned first, so it must stay after
         // them.
-        sameCode();
+        setUpRemote();
 
         return  view;
     }
@@ -83,7 +83,7 @@ public class Blaupunkttv12 extends Fragment {
      * Wires up the ads and every key handler on the inflated view. It must run after view has been
      * inflated.
      */
-    public void sameCode(){
+    public void setUpRemote(){
 
         // The host activity's simple class name selects the layout variant. Inside SaveActivity
         // the "m" view is shown and the banner goes into banner_container. Any other host uses

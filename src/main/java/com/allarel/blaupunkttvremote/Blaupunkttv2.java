@@ -67,7 +67,7 @@ public class Blaupunkttv2 extends Fragment {
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.remote_blaupunkt2, container, false);
 
-        // Initializes Audience Network before the banner AdView objects are built in sameCode.
+        // Initializes Audience Network before the banner AdView objects are built in setUpRemote.
         AudienceNetworkAds.initialize(getContext());
 
 
@@ -90,7 +90,7 @@ public class Blaupunkttv2 extends Fragment {
 
 
 
-        // Every key handler transmits through this field. It is set before sameCode attaches the
+        // Every key handler transmits through this field. It is set before setUpRemote attaches the
         // handlers.
         consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
@@ -101,12 +101,12 @@ public class Blaupunkttv2 extends Fragment {
         // The application context outlives the activity. It is used for preferences and system
         // services in the click handlers.
         context = getActivity().getBaseContext().getApplicationContext();
-        // The host activity's simple name decides which layout branch sameCode takes.
+        // The host activity's simple name decides which layout branch setUpRemote takes.
         activity = getActivity().getClass().getSimpleName().toString();
 
-        // Must run after view, context and activity are assigned, because sameCode reads all
+        // Must run after view, context and activity are assigned, because setUpRemote reads all
         // three.
-        sameCode();
+        setUpRemote();
 
 
 
@@ -119,7 +119,7 @@ public class Blaupunkttv2 extends Fragment {
      * Builds the banner for the current host and attaches a handler to every remote key. It
      * assumes view and context are already set.
      */
-    public void sameCode(){
+    public void setUpRemote(){
 
 
 

@@ -63,7 +63,7 @@ public class Blaupunkttv3 extends Fragment {
 
 
 
-        // The Audience Network SDK is initialised here, before sameCode() builds the first AdView
+        // The Audience Network SDK is initialised here, before setUpRemote() builds the first AdView
         // from it.
         AudienceNetworkAds.initialize(getContext());
 
@@ -84,12 +84,12 @@ public class Blaupunkttv3 extends Fragment {
 
 
 
-        // Only the simple class name of the host is kept. sameCode() compares it with
+        // Only the simple class name of the host is kept. setUpRemote() compares it with
         // "SaveActivity" to pick a branch, so renaming that activity changes which branch runs.
         activity= getActivity().getClass().getSimpleName().toString();
         // This must run after the view is inflated and the context fields are set, because
-        // sameCode() reads view and context throughout.
-        sameCode();
+        // setUpRemote() reads view and context throughout.
+        setUpRemote();
         return view;
     }
 
@@ -98,7 +98,7 @@ public class Blaupunkttv3 extends Fragment {
      * vibrates if allowed, checks for an IR emitter and sends its pattern at 38400 Hz. Any
      * exception from a press is caught and dropped, so a failed press shows nothing to the user.
      */
-    public void sameCode()
+    public void setUpRemote()
     {
         // Inside SaveActivity the page shows view m instead of u and puts the banner in
         // banner_container. Any other host uses banner_container1.
@@ -1629,7 +1629,7 @@ public class Blaupunkttv3 extends Fragment {
 
     @Override
     public void onDestroy() {
-        // adView stays null only if sameCode() never ran, so the null check covers a view that was
+        // adView stays null only if setUpRemote() never ran, so the null check covers a view that was
         // never created.
         if (adView != null) {
             // The banner is destroyed before super.onDestroy(), so the ad releases its resources

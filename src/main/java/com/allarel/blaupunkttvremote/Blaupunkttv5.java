@@ -54,8 +54,8 @@ public class Blaupunkttv5 extends Fragment {
 
 
     /**
-     * Builds the view and starts ad loading before sameCode() runs, because the Working handler in
-     * sameCode() reads mInterstitialAd and the button handlers read consumerIrManager and context.
+     * Builds the view and starts ad loading before setUpRemote() runs, because the Working handler in
+     * setUpRemote() reads mInterstitialAd and the button handlers read consumerIrManager and context.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,  Bundle savedInstanceState){
@@ -78,13 +78,13 @@ public class Blaupunkttv5 extends Fragment {
         //ContextWrapper to get Application Context
         context = getActivity().getBaseContext().getApplicationContext();
 
-        // sameCode() picks its layout branch from this simple class name, so renaming the host
+        // setUpRemote() picks its layout branch from this simple class name, so renaming the host
         // activity class changes which branch runs.
         activity = getActivity().getClass().getSimpleName().toString();
 
         // Must run after view, context and activity are set, since every handler it installs reads
         // them.
-        sameCode();
+        setUpRemote();
 
         return view;
      }
@@ -95,7 +95,7 @@ public class Blaupunkttv5 extends Fragment {
      * "Vibration" preference allows it, check for an IR emitter, then send or show a toast. Any
      * exception inside the try is swallowed, so a failed send does nothing visible.
      */
-    public void sameCode(){
+    public void setUpRemote(){
 
         // When hosted by SaveActivity, the banner goes into banner_container and view u is swapped
         // for m. Any other host uses banner_container1.
@@ -1638,7 +1638,7 @@ public class Blaupunkttv5 extends Fragment {
 
     @Override
     public void onDestroy() {
-        // adView is only assigned inside sameCode(), so it can be null here. It is destroyed
+        // adView is only assigned inside setUpRemote(), so it can be null here. It is destroyed
         // before super.onDestroy() so the banner is released while the fragment still exists.
         if (adView != null) {
             adView.destroy();

@@ -54,17 +54,17 @@ public class Blaupunkttv6 extends Fragment {
     Fragment fragment = this;
     /**
      * Set to the application context in onCreateView. Every listener reads preferences and the
-     * vibrator through it, so it must be assigned before sameCode runs.
+     * vibrator through it, so it must be assigned before setUpRemote runs.
      */
     Context context;
     AdView adView;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The view must be inflated before sameCode, because every findViewById below reads this
+        // The view must be inflated before setUpRemote, because every findViewById below reads this
         // field.
         view = inflater.inflate(R.layout.remote_blaupunkt6, container, false);
-        // The Audience Network SDK is initialised before any AdView is built in sameCode.
+        // The Audience Network SDK is initialised before any AdView is built in setUpRemote.
         AudienceNetworkAds.initialize(getContext());
         mInterstitialAd = new InterstitialAd(getActivity());
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.Interstitial_ad_unit_id));
@@ -76,10 +76,10 @@ public class Blaupunkttv6 extends Fragment {
         // handlers are only used for the hasIrEmitter check.
         consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         context = getActivity().getBaseContext().getApplicationContext();
-        // The host activity's simple name decides the layout branch in sameCode. Only
+        // The host activity's simple name decides the layout branch in setUpRemote. Only
         // "SaveActivity" selects the first branch.
         activity = getActivity().getClass().getSimpleName().toString();
-        sameCode();
+        setUpRemote();
         return view;
     }
 
@@ -87,7 +87,7 @@ public class Blaupunkttv6 extends Fragment {
      * Builds the banner ad and wires every button on the remote layout. It runs once per
      * onCreateView, so each new view gets fresh listeners.
      */
-    public void sameCode() {
+    public void setUpRemote() {
         // Under SaveActivity the view m is shown and u is hidden, and the banner goes into
         // banner_container. Any other host uses banner_container1.
         if ("SaveActivity".equals(activity)) {
@@ -1303,7 +1303,7 @@ public class Blaupunkttv6 extends Fragment {
 
     /**
      * The banner is destroyed before super.onDestroy() so its resources are released while the
-     * fragment still holds it. The null check covers a destroy that happens before sameCode has
+     * fragment still holds it. The null check covers a destroy that happens before setUpRemote has
      * created a banner.
      */
     @Override

@@ -77,7 +77,7 @@ public class Blaupunkttv8  extends Fragment {
         view = inflater.inflate(R.layout.remote_blaupunkt8, container, false);
 
         // The Audience Network SDK is initialised here, before the banner AdView is built in
-        // sameCode.
+        // setUpRemote.
         AudienceNetworkAds.initialize(this.getContext());
 
         mInterstitialAd = new InterstitialAd(getActivity());
@@ -94,11 +94,11 @@ public class Blaupunkttv8  extends Fragment {
         // hold on to the activity.
         context = getActivity().getBaseContext().getApplicationContext();
 
-        // The simple class name of the host activity decides, in sameCode, which layout variant
+        // The simple class name of the host activity decides, in setUpRemote, which layout variant
         // and banner container are used.
         activity = getActivity().getClass().getSimpleName().toString();
 
-        sameCode();
+        setUpRemote();
 
         return view;
     }
@@ -110,7 +110,7 @@ public class Blaupunkttv8  extends Fragment {
      * onCreateView.
      */
     @SuppressLint("ClickableViewAccessibility")
-    public void sameCode(){
+    public void setUpRemote(){
 
         // Under SaveActivity, the u view is hidden and m is shown, and the banner goes in
         // banner_container. Under any other host the banner goes in banner_container1.
@@ -1406,7 +1406,7 @@ public class Blaupunkttv8  extends Fragment {
 
     @Override
     public void onDestroy() {
-        // adView is only created in sameCode, which onCreateView calls. The null check covers a
+        // adView is only created in setUpRemote, which onCreateView calls. The null check covers a
         // destroy that comes before any view was built.
         if (adView != null) {
             adView.destroy();

@@ -52,7 +52,7 @@ public class Blaupunkttv9 extends Fragment {
 
         view = inflater.inflate(R.layout.remote_blaupunkt9, container, false);
 
-        // Initialises the Audience Network before any AdView is created in sameCode.
+        // Initialises the Audience Network before any AdView is created in setUpRemote.
         AudienceNetworkAds.initialize(getContext());
 
         // The interstitial starts loading now, so it may be ready by the time Working is pressed.
@@ -70,16 +70,16 @@ public class Blaupunkttv9 extends Fragment {
         // The application context is used for preferences and system services, so handlers do not
         // hold the activity through this field.
         context = getActivity().getBaseContext().getApplicationContext();
-        // Decides which layout branch sameCode takes. Renaming the host activity class changes the
+        // Decides which layout branch setUpRemote takes. Renaming the host activity class changes the
         // behaviour.
         activity = getActivity().getClass().getSimpleName().toString();
-        sameCode();
+        setUpRemote();
 
         return view;
 
     }
 
-    public void sameCode(){
+    public void setUpRemote(){
 
         // The layout depends on the host activity's simple class name. Inside SaveActivity, view u
         // is hidden, view m is shown, and the banner goes into banner_container. Any other host
@@ -1097,7 +1097,7 @@ public class Blaupunkttv9 extends Fragment {
 
     @Override
     public void onDestroy() {
-        // adView is null only if sameCode never ran. It is destroyed before super.onDestroy() so
+        // adView is null only if setUpRemote never ran. It is destroyed before super.onDestroy() so
         // the banner's resources are released while the fragment still exists.
         if (adView != null) {
             adView.destroy();
