@@ -49,7 +49,7 @@ public class Akira1 extends Fragment {
     private PetDbHelper mDbHelper;
     SQLiteDatabase db;
     Cursor cursor;
-    String first;
+    String fragmentName;
     private NotificationManager m_notificationMgr;
     View view;
 
@@ -213,10 +213,10 @@ public class Akira1 extends Fragment {
                             // The fragment's simple class name is the key stored in the "name"
                             // column. It matches the first token that saveFragment() takes from
                             // toString().
-                            first = fragment.getClass().getSimpleName();
+                            fragmentName = fragment.getClass().getSimpleName();
                             // A stored row with this name already exists. deleteFragment() removes
                             // every row with that name, and the loop then keeps scanning.
-                            if (cid.equals(first)) {
+                            if (cid.equals(fragmentName)) {
                                 Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 toast.getView().setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
@@ -1545,7 +1545,7 @@ public class Akira1 extends Fragment {
         // Working handler compares against.
         String min = fragment.toString();
         StringTokenizer tokens = new StringTokenizer(min, "{");
-        first = tokens.nextToken();
+        fragmentName = tokens.nextToken();
         String[] projection = {
                 "_id",
                 "name"
@@ -1563,7 +1563,7 @@ public class Akira1 extends Fragment {
         );
         // The name is bound as a selection argument rather than concatenated into the WHERE
         // clause, so its characters cannot alter the SQL.
-        String selectionArgs[] = {first};
+        String selectionArgs[] = {fragmentName};
         db.delete("pets", selection, selectionArgs);
     }
 
@@ -1576,7 +1576,7 @@ public class Akira1 extends Fragment {
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
         String min = fragment.toString();
         StringTokenizer tokens = new StringTokenizer(min, "{");
-        first = tokens.nextToken();
+        fragmentName = tokens.nextToken();
         cursor = db.query(
                 "pets",
                 new String[]{"_id", "name"},
@@ -1586,7 +1586,7 @@ public class Akira1 extends Fragment {
                 null,
                 null);
         ContentValues values = new ContentValues();
-        values.put("name", first);
+        values.put("name", fragmentName);
         // insert returns -1 on failure, and this method ignores that result, so a failed insert is
         // silent.
         db.insert("pets", null, values);

@@ -45,7 +45,7 @@ public class Blaupunkttv1 extends Fragment {
     SQLiteDatabase db;
     Cursor cursor;
     private com.allarel.blaupunkttvremote.data.PetDbHelper mDbHelper;
-    String activity, first;
+    String activity, fragmentName;
     AdView adView;
 
 
@@ -248,9 +248,9 @@ public class Blaupunkttv1 extends Fragment {
                         // duplicate.
                         while (cursor.moveToNext()) {
                             String currentName = cursor.getString(cursor.getColumnIndex("name"));
-                            first = fragment.getClass().getSimpleName();
+                            fragmentName = fragment.getClass().getSimpleName();
 
-                            if (currentName.equals(first)) {
+                            if (currentName.equals(fragmentName)) {
 
 
                                 Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
@@ -2121,7 +2121,7 @@ public class Blaupunkttv1 extends Fragment {
 
         while (st.hasMoreTokens()) {
 
-            first = st.nextToken();
+            fragmentName = st.nextToken();
 
             // Only the first token is wanted, so the loop stops after one pass. If the text had no
             // '{', the whole string would become the name.
@@ -2144,7 +2144,7 @@ public class Blaupunkttv1 extends Fragment {
                 null);
 
         String selection = "name = ?";
-        String[] selectionArgs = {first};
+        String[] selectionArgs = {fragmentName};
 
         // The "?" placeholder binds the name as an argument. All rows with that name are removed,
         // so duplicate rows go together.
@@ -2185,7 +2185,7 @@ public class Blaupunkttv1 extends Fragment {
 
         while (st.hasMoreTokens()) {
 
-            first = st.nextToken();
+            fragmentName = st.nextToken();
 
             break;
 
@@ -2193,7 +2193,7 @@ public class Blaupunkttv1 extends Fragment {
 
         // The stored name must equal the class simple name. The Working handler compares saved
         // names against getSimpleName(), and deleteFragment deletes by this same token.
-        values.put("name", first);
+        values.put("name", fragmentName);
 
         long newRowId = db.insert("pets", null, values);
 

@@ -45,7 +45,7 @@ public class Blaupunkttv10 extends Fragment {
     SQLiteDatabase db;
     AdView adView;
     Fragment fragment = this;
-    String first;
+    String fragmentName;
     private NotificationManager m_notificationMgr;
     private PetDbHelper mDbHelper;
     private InterstitialAd mInterstitialAd;
@@ -180,8 +180,8 @@ public class Blaupunkttv10 extends Fragment {
                             String classNameWorking = cursor.getString(cursor.getColumnIndex("name"));
                             // Fragment.toString begins with the simple class name followed by '{',
                             // so the name stored by saveFragment compares equal to this.
-                            first = fragment.getClass().getSimpleName();
-                            if (classNameWorking.equals(first)) {
+                            fragmentName = fragment.getClass().getSimpleName();
+                            if (classNameWorking.equals(fragmentName)) {
                                 Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 toast.getView().setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
@@ -1197,7 +1197,7 @@ public class Blaupunkttv10 extends Fragment {
         String string = fragment.toString();
         StringTokenizer st = new StringTokenizer(string, "{");
         // This is the text before the first '{', the same key that saveFragment stores.
-        first = st.nextToken();
+        fragmentName = st.nextToken();
         String[] npros = {
 
                 "_id",
@@ -1214,7 +1214,7 @@ public class Blaupunkttv10 extends Fragment {
                 null         // The sort order
         );
         String selection1 = "name = ?";
-        String[] selectionArgs = {first};
+        String[] selectionArgs = {fragmentName};
         db.delete("pets", selection1, selectionArgs);
     }
 
@@ -1248,8 +1248,8 @@ public class Blaupunkttv10 extends Fragment {
         ContentValues values = new ContentValues();
         String string = fragment.toString();
         StringTokenizer st = new StringTokenizer(string, "{");
-        first = st.nextToken();
-        values.put("name", first);
+        fragmentName = st.nextToken();
+        values.put("name", fragmentName);
         db.insert("pets", null, values);
     }
 

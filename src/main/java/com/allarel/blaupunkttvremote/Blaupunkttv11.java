@@ -47,7 +47,7 @@ public class Blaupunkttv11 extends Fragment {
     private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
     private PetDbHelper mDbHelper;
     Cursor cursor;
-    String first;
+    String fragmentName;
     AdView adView;
     SQLiteDatabase db;
     String activity;
@@ -217,8 +217,8 @@ public class Blaupunkttv11 extends Fragment {
                             // The comparison uses the simple class name, while saveFragment()
                             // stores the first token of toString() before "{". The two match only
                             // when that token equals the simple class name.
-                            first = fragment.getClass().getSimpleName();
-                            if (current.equals(first)) {
+                            fragmentName = fragment.getClass().getSimpleName();
+                            if (current.equals(fragmentName)) {
                                 Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 toast.getView().setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
@@ -1878,7 +1878,7 @@ public class Blaupunkttv11 extends Fragment {
     }
     /**
      * Deletes every "pets" row whose name equals the part of this fragment's toString() before the
-     * first "{". The name is also written into the first field.
+     * first "{". The name is also written into the fragmentName field.
      */
     public void deleteFragment() {
         mDbHelper = new PetDbHelper(getActivity());
@@ -1888,7 +1888,7 @@ public class Blaupunkttv11 extends Fragment {
         // up to "{" yields that class-name part. If the string has no "{", the whole string is
         // used.
         StringTokenizer stringTokenizer = new StringTokenizer(values, "{");
-        first = stringTokenizer.nextToken();
+        fragmentName = stringTokenizer.nextToken();
         String[] projection = {
                 "_id",
                 "name"
@@ -1896,7 +1896,7 @@ public class Blaupunkttv11 extends Fragment {
         cursor = db.query("pets", projection, "_ID", null, null, null, null);
         // Rows are matched by exact name, so duplicates with that name are all removed in one
         // call.
-        db.delete("pets", "name = ?", new String[]{first});
+        db.delete("pets", "name = ?", new String[]{fragmentName});
     }
 
     /**
@@ -1915,8 +1915,8 @@ public class Blaupunkttv11 extends Fragment {
         ContentValues values = new ContentValues();
         String valuess = fragment.toString();
         StringTokenizer stringTokenizer = new StringTokenizer(valuess, "{");
-        first = stringTokenizer.nextToken();
-        values.put("name", first);
+        fragmentName = stringTokenizer.nextToken();
+        values.put("name", fragmentName);
         // insert() returns -1 on failure, and that value is ignored here, so a failed save goes
         // unreported.
         db.insert("pets", null, values);

@@ -44,7 +44,7 @@ public class Blaupunkttv12 extends Fragment {
     private NotificationManager m_notificationMgr;
     SQLiteDatabase db;
     private PetDbHelper mDbHelper;
-    String first;
+    String fragmentName;
     Fragment fragment;
     Context context;
     String activity;
@@ -208,8 +208,8 @@ public class Blaupunkttv12 extends Fragment {
                                     cursor.getColumnIndex("name"));
                             // getSimpleName() gives the same text as the first "{"-separated token
                             // of toString(), so saved names compare equal.
-                            first = fragment.getClass().getSimpleName();
-                            if (name.equals(first)) {
+                            fragmentName = fragment.getClass().getSimpleName();
+                            if (name.equals(fragmentName)) {
                                 Toast toast
                                         = Toast.makeText(getActivity(),
                                         "Al Ready Saved",
@@ -1047,7 +1047,7 @@ public class Blaupunkttv12 extends Fragment {
         // rows that saveFragment inserted for this fragment class.
         final String str1 = fragment.toString();
         StringTokenizer st = new StringTokenizer(str1, "{");
-        first = st.nextToken();
+        fragmentName = st.nextToken();
         String[] projection = {
                 "_id",
                 "name"
@@ -1063,7 +1063,7 @@ public class Blaupunkttv12 extends Fragment {
                 null               // The sort order
         );
         String selection1 = "name = ?";
-        String[] selectionArgs = {first};
+        String[] selectionArgs = {fragmentName};
         // This removes every row with this name, not just one. Duplicates left by repeated saves
         // all go in a single call.
         db.delete("pets", selection1, selectionArgs);
@@ -1096,8 +1096,8 @@ public class Blaupunkttv12 extends Fragment {
         // compares against when looking for an existing row.
         final String str = fragment.toString();
         StringTokenizer st = new StringTokenizer(str, "{");
-        first = st.nextToken();
-        values.put("name", first);
+        fragmentName = st.nextToken();
+        values.put("name", fragmentName);
         db.insert("pets", null, values);
 
     }

@@ -282,9 +282,9 @@ public class Blaupunkttv2 extends Fragment {
 
                         // getSimpleName() gives the bare class name, which is the form
                         // saveFragment writes.
-                        first = fragment.getClass().getSimpleName();
+                        fragmentName = fragment.getClass().getSimpleName();
 
-                        if (databasename.equals(first)) {
+                        if (databasename.equals(fragmentName)) {
                             Toast aToast = Toast.makeText(getActivity(),"Al Ready Saved",Toast.LENGTH_SHORT);
                             View aView = aToast.getView();
                             aView.setBackgroundResource(R.layout.toast_background_color);
@@ -1530,7 +1530,7 @@ public class Blaupunkttv2 extends Fragment {
     }
 
     Cursor cursor;
-    String first;
+    String fragmentName;
     /**
      * Removes all rows named after this fragment.
      */
@@ -1542,14 +1542,14 @@ public class Blaupunkttv2 extends Fragment {
         // The text before the first "{" of the fragment's toString() is stored as the row name.
         // For example, "Blaupunkttv2{1a2b} ..." gives "Blaupunkttv2". This must match
         // getSimpleName(), which the Working handler compares against.
-        first = new StringTokenizer(TAG, "{").nextToken();
+        fragmentName = new StringTokenizer(TAG, "{").nextToken();
 
         String[] projection = {"_id","name"};
         // This cursor result is not read before the delete. It only replaces the field's value.
         cursor = db.query("pets",projection,"_ID",null,null,null,null);
 
         String selection = "name = ?";
-        String[] selectionArgs = {first};
+        String[] selectionArgs = {fragmentName};
         // Deletes every row whose name equals this fragment's name, so duplicate saves are removed
         // together.
         db.delete("pets",selection,selectionArgs);
@@ -1578,9 +1578,9 @@ public class Blaupunkttv2 extends Fragment {
         final String TAG = fragment.toString();
         // Same name derivation as deleteFragment. The insert and the delete only pair up while
         // both use this exact rule.
-        first = new StringTokenizer(TAG, "{").nextToken();
+        fragmentName = new StringTokenizer(TAG, "{").nextToken();
 
-        values.put("name",first);
+        values.put("name",fragmentName);
 
         // Each call inserts a new row. Nothing here stops the same name from being stored twice.
         db.insert("pets",null,values);

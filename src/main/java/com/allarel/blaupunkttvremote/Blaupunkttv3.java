@@ -49,7 +49,7 @@ public class Blaupunkttv3 extends Fragment {
     SQLiteDatabase db;
     AdView adView;
     ConsumerIrManager consumerIrManager;
-    String first;
+    String fragmentName;
     String activity;
     private NotificationManager m_notificationMgr;
 
@@ -248,11 +248,11 @@ public class Blaupunkttv3 extends Fragment {
                             // The saved name is this fragment's simple class name. saveFragment()
                             // and deleteFragment() get the same text by cutting
                             // Fragment.toString() at the first "{".
-                            first = fragment.getClass().getSimpleName();
+                            fragmentName = fragment.getClass().getSimpleName();
 
                             // A matching row means this remote is already saved. The toast is
                             // shown and deleteFragment() removes every row with this name.
-                            if (name.equals(first))
+                            if (name.equals(fragmentName))
                             {
                                 Toast toast = Toast.makeText(getActivity(),"Al Ready Saved",Toast.LENGTH_SHORT);
                                 // below line is to get our inflated view.
@@ -1530,7 +1530,7 @@ public class Blaupunkttv3 extends Fragment {
         String result = fragment.toString();
         // Fragment.toString() begins with the simple class name followed by "{". The first token
         // is therefore the same name the Working handler compares against.
-        first = new StringTokenizer(result, "{").nextToken();
+        fragmentName = new StringTokenizer(result, "{").nextToken();
 
         String[] projections = {
                 "_id",
@@ -1555,7 +1555,7 @@ public class Blaupunkttv3 extends Fragment {
 
         String delete = "name = ?";
         // The name is passed as a bound argument rather than built into the SQL text.
-        String[] selectionArg = {first};
+        String[] selectionArg = {fragmentName};
         db.delete("pets", delete,selectionArg);
     }
     /**
@@ -1592,9 +1592,9 @@ public class Blaupunkttv3 extends Fragment {
         String result1 = fragment.toString();
         // The cut at the first "{" gives the simple class name, the same value deleteFragment()
         // uses. Saving and deleting therefore act on the same rows.
-        first = new StringTokenizer(result1, "{").nextToken();
+        fragmentName = new StringTokenizer(result1, "{").nextToken();
 
-        values.put("name",first);
+        values.put("name",fragmentName);
 
         // The null column hack is fine here because values always holds "name". The insert is
         // never an empty row.

@@ -48,7 +48,7 @@ public class Blaupunkttv5 extends Fragment {
     private NotificationManager m_notificationMgr;
     private PetDbHelper mDbHelper;
     SQLiteDatabase db;
-    String first;
+    String fragmentName;
     String  activity;
     Fragment fragment = this;
 
@@ -248,8 +248,8 @@ public class Blaupunkttv5 extends Fragment {
                     // toast and deleteFragment().
                     while (cursor.moveToNext()) {
                             String ab = cursor.getString(cursor.getColumnIndex("name"));
-                            first = fragment.getClass().getSimpleName();
-                            if (ab.equals(first)) {
+                            fragmentName = fragment.getClass().getSimpleName();
+                            if (ab.equals(fragmentName)) {
 
                                 Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 View view = toast.getView();
@@ -1594,9 +1594,9 @@ public class Blaupunkttv5 extends Fragment {
         // If toString() contains no "{", the first token is the whole string. If it is empty,
         // nextToken() throws NoSuchElementException.
         StringTokenizer tokens = new StringTokenizer(keralavison, "{");
-        first = tokens.nextToken();
+        fragmentName = tokens.nextToken();
         cursor = db.query("pets", projection, "_ID", null, null, null, null);
-        db.delete("pets", "name = ?", new String[]{first});
+        db.delete("pets", "name = ?", new String[]{fragmentName});
     }
 
     /**
@@ -1613,8 +1613,8 @@ public class Blaupunkttv5 extends Fragment {
         ContentValues data = new ContentValues();
         String keralavison = fragment.toString();
         StringTokenizer tokens = new StringTokenizer(keralavison, "{");
-        first = tokens.nextToken();
-        data.put("name", first);
+        fragmentName = tokens.nextToken();
+        data.put("name", fragmentName);
         db1.insert("pets", null, data);
 
     }

@@ -42,7 +42,7 @@ public class Blaupunkttv6 extends Fragment {
     SQLiteDatabase db;
     Cursor cursor;
     String activity;
-    String first;
+    String fragmentName;
     View view;
     private InterstitialAd mInterstitialAd;
     private NotificationManager m_notificationMgr;
@@ -220,8 +220,8 @@ public class Blaupunkttv6 extends Fragment {
                             // The simple class name is compared with the stored names.
                             // saveFragment stores the toString token, which begins with the same
                             // simple name.
-                            first = fragment.getClass().getSimpleName();
-                            if (name.equals(first)) {
+                            fragmentName = fragment.getClass().getSimpleName();
+                            if (name.equals(fragmentName)) {
                                 // A duration of 0 equals Toast.LENGTH_SHORT.
                                 Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", 0);
                                 View toastView = toast.getView();
@@ -1249,7 +1249,7 @@ public class Blaupunkttv6 extends Fragment {
         String s = fragment.toString();
         // Fragment.toString() starts with the class's simple name followed by "{". Cutting at the
         // first "{" leaves the simple name, for example "Blaupunkttv6".
-        first = (new StringTokenizer(s, "{")).nextToken();
+        fragmentName = (new StringTokenizer(s, "{")).nextToken();
         String[] projection = {
                 "_id",
                 "name"
@@ -1260,7 +1260,7 @@ public class Blaupunkttv6 extends Fragment {
         // The name is bound through "?" rather than concatenated, so whatever text the token holds
         // is matched literally.
         String selection = "name = ?";
-        String[] selectionArgs = {first};
+        String[] selectionArgs = {fragmentName};
         db.delete("pets", selection, selectionArgs);
     }
 
@@ -1283,8 +1283,8 @@ public class Blaupunkttv6 extends Fragment {
         String s = fragment.toString();
         // Same "{" cut as in deleteFragment. The stored name must equal
         // fragment.getClass().getSimpleName(), which the Working loop compares against.
-        first = (new StringTokenizer(s, "{")).nextToken();
-        values.put("name", first);
+        fragmentName = (new StringTokenizer(s, "{")).nextToken();
+        values.put("name", fragmentName);
         db.insert("pets", null, values);
     }
 

@@ -63,7 +63,7 @@ public class Blaupunkttv8  extends Fragment {
 
     SQLiteDatabase db;
 
-    String first;
+    String fragmentName;
 
 
     private NotificationManager m_notificationMgr;
@@ -272,8 +272,8 @@ public class Blaupunkttv8  extends Fragment {
                             // The stored name is the fragment's simple class name, the same text
                             // saveFragment and deleteFragment take as the first token of
                             // Fragment.toString().
-                            first = fragment.getClass().getSimpleName();
-                            if (name.equals(first)) {
+                            fragmentName = fragment.getClass().getSimpleName();
+                            if (name.equals(fragmentName)) {
                                 Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                                 toast.getView().setBackgroundResource(R.layout.toast_background_color);
                                 toast.show();
@@ -1322,7 +1322,7 @@ public class Blaupunkttv8  extends Fragment {
         // delete.
         String clsNm = fragment.toString();
         StringTokenizer st = new StringTokenizer(clsNm,"{");
-        first = st.nextToken();
+        fragmentName = st.nextToken();
 
         //read
 
@@ -1342,7 +1342,7 @@ public class Blaupunkttv8  extends Fragment {
                 null);
 
         String whereClause = "name = ?";
-        String[] whereArgs = {first};
+        String[] whereArgs = {fragmentName};
         // Every row whose name equals this remote's name is removed, so duplicate rows all go at
         // once. If no row matches, nothing is deleted.
         db.delete("pets", whereClause ,whereArgs);
@@ -1374,8 +1374,8 @@ public class Blaupunkttv8  extends Fragment {
         // finds the rows this method inserted.
         String clsNm = fragment.toString();
         StringTokenizer st = new StringTokenizer(clsNm,"{");
-        first = st.nextToken();
-        values.put("name",first);
+        fragmentName = st.nextToken();
+        values.put("name",fragmentName);
 
         // Only "name" is filled in, and _id is left to the table. This method does not check for
         // an existing row; the Working handler handles that before it calls here.

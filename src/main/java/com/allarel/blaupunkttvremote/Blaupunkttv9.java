@@ -43,7 +43,7 @@ public class Blaupunkttv9 extends Fragment {
     private NotificationManager m_notificationMgr;
     private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
     ConsumerIrManager consumerIrManager;
-    String activity,first;
+    String activity,fragmentName;
     Context context;
     AdView adView;
     @Override
@@ -217,8 +217,8 @@ public class Blaupunkttv9 extends Fragment {
                     // and saveFragment below still runs whether or not a match was found.
                     while(cursor.moveToNext()){
                         String currentName = cursor.getString(cursor.getColumnIndex("name"));
-                        first = fragment.getClass().getSimpleName();
-                        if(currentName.equals(first)) {
+                        fragmentName = fragment.getClass().getSimpleName();
+                        if(currentName.equals(fragmentName)) {
                             Toast toast=    Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                             View view = toast.getView();
                            view.setBackgroundResource(R.layout.toast_background_color);
@@ -1046,13 +1046,13 @@ public class Blaupunkttv9 extends Fragment {
         // inserts for this remote.
         String tag = fragment.toString();
         StringTokenizer strtok = new StringTokenizer(tag, "{");
-        first = strtok.nextToken();
+        fragmentName = strtok.nextToken();
         String[] projection = {
                 "_id",
                 "name",};
         cursor= db.query("pets", projection, "_ID", null, null, null, null);
 
-        String[] whereArg = {first};
+        String[] whereArg = {fragmentName};
         // Deletes every row with this name, so duplicate rows are removed together.
         db.delete("pets", "name = ?", whereArg);
     }
@@ -1075,8 +1075,8 @@ public class Blaupunkttv9 extends Fragment {
         // getSimpleName(). For example, "Blaupunkttv9{1a2b3c} (...)" gives "Blaupunkttv9".
         String tag = fragment.toString();
         StringTokenizer strtok = new StringTokenizer(tag, "{");
-        first = strtok.nextToken();
-        values.put("name", first);
+        fragmentName = strtok.nextToken();
+        values.put("name", fragmentName);
         db.insert("pets", null, values);
 
     }
