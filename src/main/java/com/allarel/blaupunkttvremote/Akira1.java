@@ -1,7 +1,6 @@
 package com.allarel.blaupunkttvremote;
 
 import android.app.AlarmManager;
-import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ContentValues;
 import android.content.Context;
@@ -50,7 +49,6 @@ public class Akira1 extends Fragment {
     SQLiteDatabase db;
     Cursor cursor;
     String fragmentName;
-    private NotificationManager m_notificationMgr;
     View view;
 
     @Nullable
@@ -72,7 +70,7 @@ public class Akira1 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // The host activity's simple class name selects the layout variant in setUpRemote(). The host
         // is either SaveActivity or some other activity.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         setUpRemote();
         return view;
     }
@@ -89,7 +87,7 @@ public class Akira1 extends Fragment {
             view.findViewById(R.id.u).setVisibility(View.INVISIBLE);
             view.findViewById(R.id.m).setVisibility(View.VISIBLE);
             adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container);
+            LinearLayout adContainer = view.findViewById(R.id.banner_container);
             adContainer.addView(adView);
             adView.loadAd();
 
@@ -129,7 +127,7 @@ public class Akira1 extends Fragment {
             adView.loadAd();
         } else{
             adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container1);
+            LinearLayout adContainer = view.findViewById(R.id.banner_container1);
             adContainer.addView(adView);
             adView.loadAd();
 

@@ -1,7 +1,6 @@
 package com.allarel.blaupunkttvremote;
 
 import android.app.AlarmManager;
-import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ContentValues;
 import android.content.Context;
@@ -37,14 +36,13 @@ public class Blaupunkttv1 extends Fragment {
 
     ConsumerIrManager consumerIrManager;
     Context context;
-    private NotificationManager m_notificationMgr;
     Fragment fragment = this;
     View view;
     private InterstitialAd mInterstitialAd;
 
     SQLiteDatabase db;
     Cursor cursor;
-    private com.allarel.blaupunkttvremote.data.PetDbHelper mDbHelper;
+    private PetDbHelper mDbHelper;
     String activity, fragmentName;
     AdView adView;
 
@@ -76,7 +74,7 @@ public class Blaupunkttv1 extends Fragment {
         // hold the activity.
         context = getActivity().getBaseContext().getApplicationContext();
         // setUpRemote compares this against "SaveActivity" to choose the layout and banner container.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         setUpRemote();
 
         return view;

@@ -1,7 +1,6 @@
 package com.allarel.blaupunkttvremote;
 
 import android.app.AlarmManager;
-import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ContentValues;
 import android.content.Context;
@@ -46,7 +45,6 @@ public class Blaupunkttv10 extends Fragment {
     AdView adView;
     Fragment fragment = this;
     String fragmentName;
-    private NotificationManager m_notificationMgr;
     private PetDbHelper mDbHelper;
     private InterstitialAd mInterstitialAd;
     String activity;
@@ -67,7 +65,7 @@ public class Blaupunkttv10 extends Fragment {
         // the hosting activity staying alive.
         context = getActivity().getBaseContext().getApplicationContext();
         // The host activity's simple name chooses the layout variant and banner slot in setUpRemote.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         setUpRemote();
         return view;
     }
@@ -79,7 +77,7 @@ public class Blaupunkttv10 extends Fragment {
             view.findViewById(R.id.u).setVisibility(View.INVISIBLE);
             view.findViewById(R.id.m).setVisibility(View.VISIBLE);
             adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container);
+            LinearLayout adContainer = view.findViewById(R.id.banner_container);
             adContainer.addView(adView);
             adView.loadAd();
             SharedPreferences settings = context.getSharedPreferences("SoldiPreferences", 0);
@@ -115,7 +113,7 @@ public class Blaupunkttv10 extends Fragment {
             adView.loadAd();
         } else {
             adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container1);
+            LinearLayout adContainer = view.findViewById(R.id.banner_container1);
             adContainer.addView(adView);
             adView.loadAd();
             SharedPreferences settings = context.getSharedPreferences("SoldiPreferences", 0);

@@ -1,7 +1,6 @@
 package com.allarel.blaupunkttvremote;
 
 import android.app.AlarmManager;
-import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ContentValues;
 import android.content.Context;
@@ -42,9 +41,8 @@ public class Blaupunkttv11 extends Fragment {
     View view;
     Context context;
     ConsumerIrManager consumerIrManager;
-    private NotificationManager m_notificationMgr;
     Fragment fragment = this;
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     private PetDbHelper mDbHelper;
     Cursor cursor;
     String fragmentName;
@@ -74,7 +72,7 @@ public class Blaupunkttv11 extends Fragment {
         context = (getActivity().getBaseContext()).getApplicationContext();
         // The simple class name of the host decides the layout variant in setUpRemote(). The literal
         // "SaveActivity" is compared against it there.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         // This must come after view, context and activity are set, because setUpRemote() reads all
         // three.
         setUpRemote();
@@ -96,7 +94,7 @@ public class Blaupunkttv11 extends Fragment {
             adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
 
             // Find the Ad Container
-            LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container);
+            LinearLayout adContainer = view.findViewById(R.id.banner_container);
 
             // Add the ad view to your activity layout
             adContainer.addView(adView);
@@ -141,7 +139,7 @@ public class Blaupunkttv11 extends Fragment {
             adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
 
             // Find the Ad Container
-            LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container1);
+            LinearLayout adContainer = view.findViewById(R.id.banner_container1);
 
             // Add the ad view to your activity layout
             adContainer.addView(adView);

@@ -1,7 +1,6 @@
 package com.allarel.blaupunkttvremote;
 
 import android.app.AlarmManager;
-import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ContentValues;
 import android.content.Context;
@@ -41,7 +40,6 @@ public class Blaupunkttv12 extends Fragment {
 
     Cursor cursor;
     ConsumerIrManager consumerIrManager;
-    private NotificationManager m_notificationMgr;
     SQLiteDatabase db;
     private PetDbHelper mDbHelper;
     String fragmentName;
@@ -72,7 +70,7 @@ public class Blaupunkttv12 extends Fragment {
         // handlers do not hold onto the activity.
         context = getActivity().getBaseContext().getApplicationContext();
         // This name is read once here, and setUpRemote relies on it being set before it runs.
-        activity=getActivity().getClass().getSimpleName().toString();
+        activity=getActivity().getClass().getSimpleName();
         // setUpRemote needs view, context and activity to be assigned first, so it must stay after
         // them.
         setUpRemote();
@@ -93,7 +91,7 @@ public class Blaupunkttv12 extends Fragment {
             view.findViewById(R.id.m).setVisibility(View.VISIBLE);
             adView = new AdView(getActivity(),
                     getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container);
+            LinearLayout adContainer = view.findViewById(R.id.banner_container);
             adContainer.addView(adView);
             adView.loadAd();
             SharedPreferences sharedpreferences = context.getSharedPreferences("SoldiPreferences",
@@ -133,7 +131,7 @@ public class Blaupunkttv12 extends Fragment {
 
             adView = new AdView(getActivity(),
                     getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer1 = (LinearLayout) view.findViewById(R.id.banner_container1);
+            LinearLayout adContainer1 = view.findViewById(R.id.banner_container1);
             adContainer1.addView(adView);
             adView.loadAd();
             SharedPreferences sharedpreferences = context.getSharedPreferences("SoldiPreferences",

@@ -1,7 +1,6 @@
 package com.allarel.blaupunkttvremote;
 
 import android.app.AlarmManager;
-import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ContentValues;
 import android.content.Context;
@@ -50,7 +49,6 @@ public class Blaupunkttv2 extends Fragment {
     AdView adView;
     private InterstitialAd mInterstitialAd;
 
-    private NotificationManager m_notificationMgr;
     /**
      * Keeps a reference to itself so the anonymous listeners can reach the fragment's class and
      * toString().
@@ -102,7 +100,7 @@ public class Blaupunkttv2 extends Fragment {
         // services in the click handlers.
         context = getActivity().getBaseContext().getApplicationContext();
         // The host activity's simple name decides which layout branch setUpRemote takes.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
 
         // Must run after view, context and activity are assigned, because setUpRemote reads all
         // three.

@@ -1,7 +1,6 @@
 package com.allarel.blaupunkttvremote;
 
 import android.app.AlarmManager;
-import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ContentValues;
 import android.content.Context;
@@ -51,7 +50,6 @@ public class Blaupunkttv3 extends Fragment {
     ConsumerIrManager consumerIrManager;
     String fragmentName;
     String activity;
-    private NotificationManager m_notificationMgr;
 
     Fragment fragment =this;
 
@@ -86,7 +84,7 @@ public class Blaupunkttv3 extends Fragment {
 
         // Only the simple class name of the host is kept. setUpRemote() compares it with
         // "SaveActivity" to pick a branch, so renaming that activity changes which branch runs.
-        activity= getActivity().getClass().getSimpleName().toString();
+        activity= getActivity().getClass().getSimpleName();
         // This must run after the view is inflated and the context fields are set, because
         // setUpRemote() reads view and context throughout.
         setUpRemote();

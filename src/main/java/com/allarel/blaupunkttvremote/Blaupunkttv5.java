@@ -1,7 +1,6 @@
 package com.allarel.blaupunkttvremote;
 
 import android.app.AlarmManager;
-import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ContentValues;
 import android.content.Context;
@@ -45,7 +44,6 @@ public class Blaupunkttv5 extends Fragment {
     View view;
     Cursor cursor;
     private InterstitialAd mInterstitialAd;
-    private NotificationManager m_notificationMgr;
     private PetDbHelper mDbHelper;
     SQLiteDatabase db;
     String fragmentName;
@@ -80,7 +78,7 @@ public class Blaupunkttv5 extends Fragment {
 
         // setUpRemote() picks its layout branch from this simple class name, so renaming the host
         // activity class changes which branch runs.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
 
         // Must run after view, context and activity are set, since every handler it installs reads
         // them.
@@ -106,7 +104,7 @@ public class Blaupunkttv5 extends Fragment {
             // Instantiate an BannerView and display it
 
                 adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
-                LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container);
+                LinearLayout adContainer = view.findViewById(R.id.banner_container);
                 adContainer.addView(adView);
 
 
@@ -163,7 +161,7 @@ public class Blaupunkttv5 extends Fragment {
 
 
             adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container1);
+            LinearLayout adContainer = view.findViewById(R.id.banner_container1);
             adContainer.addView(adView);
 
 

@@ -1,7 +1,6 @@
 package com.allarel.blaupunkttvremote;
 
 import android.app.AlarmManager;
-import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ContentValues;
 import android.content.Context;
@@ -45,7 +44,6 @@ public class Blaupunkttv6 extends Fragment {
     String fragmentName;
     View view;
     private InterstitialAd mInterstitialAd;
-    private NotificationManager m_notificationMgr;
     ConsumerIrManager consumerIrManager;
     /**
      * Holds the fragment itself so that code inside the anonymous listeners can reach its class
@@ -78,7 +76,7 @@ public class Blaupunkttv6 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // The host activity's simple name decides the layout branch in setUpRemote. Only
         // "SaveActivity" selects the first branch.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         setUpRemote();
         return view;
     }
@@ -96,7 +94,7 @@ public class Blaupunkttv6 extends Fragment {
             //for facebook
             adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
             // Find the Ad Container
-            LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container);
+            LinearLayout adContainer = view.findViewById(R.id.banner_container);
             // Add the ad view to your activity layout
             adContainer.addView(adView);
 
@@ -143,7 +141,7 @@ public class Blaupunkttv6 extends Fragment {
             //for facebook
             adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
             // Find the Ad Container
-            LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container1);
+            LinearLayout adContainer = view.findViewById(R.id.banner_container1);
             // Add the ad view to your activity layout
             adContainer.addView(adView);
 

@@ -2,7 +2,6 @@ package com.allarel.blaupunkttvremote;
 
 import android.annotation.SuppressLint;
 import android.app.AlarmManager;
-import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ContentValues;
 import android.content.Context;
@@ -66,7 +65,6 @@ public class Blaupunkttv8  extends Fragment {
     String fragmentName;
 
 
-    private NotificationManager m_notificationMgr;
 
 
     @Nullable
@@ -96,7 +94,7 @@ public class Blaupunkttv8  extends Fragment {
 
         // The simple class name of the host activity decides, in setUpRemote, which layout variant
         // and banner container are used.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
 
         setUpRemote();
 

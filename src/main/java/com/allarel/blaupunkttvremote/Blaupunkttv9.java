@@ -2,7 +2,6 @@ package com.allarel.blaupunkttvremote;
 
 import android.app.Activity;
 import android.app.AlarmManager;
-import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ContentValues;
 import android.content.Context;
@@ -40,8 +39,7 @@ public class Blaupunkttv9 extends Fragment {
     Cursor cursor;
     SQLiteDatabase db;
     private PetDbHelper mDbHelper;
-    private NotificationManager m_notificationMgr;
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     ConsumerIrManager consumerIrManager;
     String activity,fragmentName;
     Context context;
@@ -72,7 +70,7 @@ public class Blaupunkttv9 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // Decides which layout branch setUpRemote takes. Renaming the host activity class changes the
         // behaviour.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         setUpRemote();
 
         return view;
@@ -88,7 +86,7 @@ public class Blaupunkttv9 extends Fragment {
             view.findViewById(R.id.u).setVisibility(View.INVISIBLE);
             view.findViewById(R.id.m).setVisibility(View.VISIBLE);
             adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer = (LinearLayout)view.findViewById(R.id.banner_container);
+            LinearLayout adContainer = view.findViewById(R.id.banner_container);
             adContainer.addView(adView);
             adView.loadAd();
 
@@ -134,7 +132,7 @@ public class Blaupunkttv9 extends Fragment {
             adView.loadAd();
         }else {
             adView = new AdView(getActivity(), getResources().getString(R.string.facebook_bb_unit_id), AdSize.BANNER_HEIGHT_50);
-            LinearLayout adContainer = (LinearLayout)view.findViewById(R.id.banner_container1);
+            LinearLayout adContainer = view.findViewById(R.id.banner_container1);
             adContainer.addView(adView);
             adView.loadAd();
 
