@@ -195,8 +195,8 @@ public class Akira1 extends Fragment {
                 vibrator.vibrate(70);
                 try {
 
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Intent ch = new Intent(getActivity(), NoIrActivity.class);
@@ -266,8 +266,8 @@ public class Akira1 extends Fragment {
                 vibrator.vibrate(70);
                 try {
 
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Intent ch = new Intent(getActivity(), NoIrActivity.class);
@@ -305,8 +305,8 @@ public class Akira1 extends Fragment {
                 }
                 try {
 
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     // Unlike the other keys, this key both opens NoIrActivity and shows a toast
                     // when no emitter exists.
@@ -351,8 +351,8 @@ public class Akira1 extends Fragment {
 
                 try {
 
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -380,8 +380,8 @@ public class Akira1 extends Fragment {
                 }
                 try {
 
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -412,8 +412,8 @@ public class Akira1 extends Fragment {
                 }
                 try {
 
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -443,8 +443,8 @@ public class Akira1 extends Fragment {
                 }
                 try {
 
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), "Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -475,8 +475,8 @@ public class Akira1 extends Fragment {
 
                 try {
 
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -505,8 +505,8 @@ public class Akira1 extends Fragment {
                 }
                 try {
 
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -540,8 +540,8 @@ public class Akira1 extends Fragment {
                 }
                 try {
 
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -573,8 +573,8 @@ public class Akira1 extends Fragment {
                 }
                 try {
 
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -604,8 +604,8 @@ public class Akira1 extends Fragment {
                 }
                 try {
 
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -635,8 +635,8 @@ public class Akira1 extends Fragment {
                 }
                 try {
 
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -665,8 +665,8 @@ public class Akira1 extends Fragment {
                 }
                 try {
 
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -692,8 +692,8 @@ public class Akira1 extends Fragment {
                 }
                 try {
 
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -724,8 +724,8 @@ public class Akira1 extends Fragment {
                 }
                 try {
 
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -756,8 +756,8 @@ public class Akira1 extends Fragment {
                 }
                 try {
 
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -784,8 +784,8 @@ public class Akira1 extends Fragment {
                 }
                 try {
 
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -814,8 +814,8 @@ public class Akira1 extends Fragment {
                 }
 
                 try {
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -842,8 +842,8 @@ public class Akira1 extends Fragment {
                 }
 
                 try {
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -870,8 +870,8 @@ public class Akira1 extends Fragment {
                 }
 
                 try {
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -897,8 +897,8 @@ public class Akira1 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -924,8 +924,8 @@ public class Akira1 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -951,8 +951,8 @@ public class Akira1 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -980,8 +980,8 @@ public class Akira1 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1008,8 +1008,8 @@ public class Akira1 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1035,8 +1035,8 @@ public class Akira1 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1062,8 +1062,8 @@ public class Akira1 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1090,8 +1090,8 @@ public class Akira1 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1117,8 +1117,8 @@ public class Akira1 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1144,8 +1144,8 @@ public class Akira1 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1172,8 +1172,8 @@ public class Akira1 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1199,8 +1199,8 @@ public class Akira1 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1228,8 +1228,8 @@ public class Akira1 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1258,8 +1258,8 @@ public class Akira1 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1286,8 +1286,8 @@ public class Akira1 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1315,8 +1315,8 @@ public class Akira1 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1344,8 +1344,8 @@ public class Akira1 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1372,8 +1372,8 @@ public class Akira1 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1400,8 +1400,8 @@ public class Akira1 extends Fragment {
                     vibrator.vibrate(70);
                 }
                 try {
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1428,8 +1428,8 @@ public class Akira1 extends Fragment {
                 }
 
                 try {
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1456,8 +1456,8 @@ public class Akira1 extends Fragment {
                 }
 
                 try {
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();
@@ -1482,8 +1482,8 @@ public class Akira1 extends Fragment {
                 }
 
                 try {
-                    ConsumerIrManager cf= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                    boolean ir = cf.hasIrEmitter();
+                    ConsumerIrManager irManager= (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+                    boolean ir = irManager.hasIrEmitter();
 
                     if (ir == false) {
                         Toast.makeText(getActivity(), " Their is no Infrared (ir blaster) in your cell", Toast.LENGTH_SHORT).show();

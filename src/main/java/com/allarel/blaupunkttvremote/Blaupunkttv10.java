@@ -246,8 +246,8 @@ public class Blaupunkttv10 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 // The "Vibration" checkbox defaults to true, so feedback is on until it has been
                 // stored as false.
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -278,8 +278,8 @@ public class Blaupunkttv10 extends Fragment {
                         600, 1650, 550, 1700, 550, 1650, 600, 1650, 600, 1650, 600, 1650, 600, 1650, 600, 550, 600, 550, 550, 550, 600, 550, 600, 550, 550, 1650, 600,
                         550, 600, 1650, 600, 550, 550, 1650, 600, 1650, 600, 1650, 600, 1650, 600, 550, 550, 1650, 600, 550, 550, 1650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -301,8 +301,8 @@ public class Blaupunkttv10 extends Fragment {
                         600, 1650, 600, 1600, 600, 1650, 600, 1650, 600, 1600, 600, 1650, 600, 1650, 600, 500, 600, 1650, 550, 1700, 550, 500, 600, 550, 600, 1600, 600,
                         550, 550, 1700, 550, 500, 600, 550, 600, 500, 600, 1650, 600, 1600, 600, 550, 550, 1650, 600, 500, 600, 1650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -325,8 +325,8 @@ public class Blaupunkttv10 extends Fragment {
                         600, 1650, 600, 550, 600, 1650, 600, 550, 600, 550, 550, 550, 600, 550, 600, 1600, 600, 550,
                         600, 1650, 600, 550, 600, 1650, 550, 1650, 600, 1650, 600, 1650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -348,8 +348,8 @@ public class Blaupunkttv10 extends Fragment {
                         550, 1650, 600, 1650, 600, 1650, 600, 1650, 550, 1700, 550, 1700, 550, 1650, 600, 550, 600, 550, 550, 1700, 550, 1650, 600, 1650, 550, 1700, 600,
                         550, 600, 550, 550, 550, 600, 1650, 600, 550, 550, 600, 550, 600, 550, 600, 550, 1650, 600, 1650, 600, 1650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -370,8 +370,8 @@ public class Blaupunkttv10 extends Fragment {
                         600, 1650, 600, 1650, 600, 1650, 600, 1650, 600, 1650, 600, 1600, 600, 1650, 600, 550, 600, 1650, 600, 1650, 600, 1650, 600, 1650, 600, 1600,
                         600, 550, 600, 1650, 600, 550, 600, 550, 600, 550, 600, 550, 600, 550, 600, 550, 600, 1650, 600, 550, 600, 1600, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -392,8 +392,8 @@ public class Blaupunkttv10 extends Fragment {
                         550, 1650, 600, 1650, 600, 1650, 600, 1650, 550, 1700, 550, 1700, 550, 1650, 600, 550, 600, 1650, 600, 1650, 500, 1750, 550, 1700, 550, 1700,
                         550, 600, 550, 600, 550, 550, 600, 550, 600, 550, 600, 550, 600, 550, 600, 550, 600, 1650, 550, 1700, 550, 1700, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -415,8 +415,8 @@ public class Blaupunkttv10 extends Fragment {
                         600, 1650, 600, 1650, 600, 1650, 600, 1650, 550, 1700, 550, 1700, 550, 1650, 600, 550, 600, 550, 600, 550, 600, 1650, 600, 1650, 550, 1700,
                         550, 500, 650, 1700, 550, 600, 550, 1650, 600, 1650, 600, 550, 600, 550, 550, 600, 550, 1700, 550, 600, 550, 1700, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -438,8 +438,8 @@ public class Blaupunkttv10 extends Fragment {
                         600, 1650, 550, 1700, 550, 1700, 550, 1650, 600, 1650, 600, 1650, 600, 1650, 550, 600, 550, 1700, 550, 1700, 550, 1650, 600, 550, 600,
                         1650, 600, 550, 600, 1650, 550, 600, 550, 550, 600, 550, 600, 550, 600, 1650, 650, 500, 550, 1700, 550, 600, 550, 1700, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -461,8 +461,8 @@ public class Blaupunkttv10 extends Fragment {
                         550, 1650, 600, 1650, 600, 1650, 600, 1650, 550, 1700, 550, 1700, 550, 1650, 600, 550, 600, 550, 600, 1650, 600, 1650, 550, 1700, 550, 1700,
                         550, 550, 600, 1650, 550, 600, 550, 1700, 550, 600, 550, 600, 550, 600, 550, 600, 550, 1650, 600, 550, 600, 1650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -484,8 +484,8 @@ public class Blaupunkttv10 extends Fragment {
                         600, 1650, 600, 1650, 550, 1700, 550, 1700, 550, 1650, 600, 1650, 600, 1650, 600, 550, 600, 1650, 550, 1700, 550, 600, 550, 1650, 600, 1650,
                         600, 550, 600, 1650, 600, 550, 600, 550, 550, 600, 550, 1700, 550, 550, 600, 550, 600, 1650, 550, 600, 550, 1700, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -507,8 +507,8 @@ public class Blaupunkttv10 extends Fragment {
                         550, 1650, 550, 1700, 500, 1700, 550, 1650, 550, 1650, 550, 1650, 550, 1700, 500, 550, 600, 550, 550, 1650, 550, 550, 550, 1650, 550, 1700,
                         500, 550, 600, 1650, 550, 550, 550, 1650, 600, 550, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 550, 600, 1650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -530,8 +530,8 @@ public class Blaupunkttv10 extends Fragment {
                         600, 1600, 600, 1650, 600, 1650, 600, 1650, 600, 1650, 600, 1650, 600, 1650, 600, 550, 550, 550, 600, 550, 600, 550, 600, 1650, 600, 1650, 600,
                         550, 600, 1650, 600, 550, 600, 1600, 650, 1600, 600, 1650, 600, 550, 600, 550, 600, 1650, 600, 550, 600, 1650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -553,8 +553,8 @@ public class Blaupunkttv10 extends Fragment {
                         600, 1650, 600, 1650, 600, 1650, 600, 1650, 600, 1600, 650, 1600, 600, 1650, 600, 550, 600, 550, 600, 1650, 600, 1650, 600, 550, 600, 1600,
                         600, 600, 550, 1650, 600, 550, 600, 1650, 600, 550, 600, 550, 600, 1650, 600, 550, 600, 1650, 600, 550, 600, 1600, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -576,8 +576,8 @@ public class Blaupunkttv10 extends Fragment {
                 // durations.
                 int[] HarmanPower = new int[]{};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -597,8 +597,8 @@ public class Blaupunkttv10 extends Fragment {
             public void onClick(View view) {
                 int[] HarmanPower = new int[]{};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -620,8 +620,8 @@ public class Blaupunkttv10 extends Fragment {
                         550, 1650, 600, 1650, 600, 1650, 600, 1650, 600, 1650, 600, 1600, 600, 1650, 600, 550, 600, 550, 600, 1650, 600, 1650, 600, 1650, 600, 550, 600, 550, 600, 550,
                         600, 550, 550, 1650, 600, 550, 600, 550, 600, 550, 600, 1650, 550, 1700, 600, 1650, 600, 1550, 650};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -643,8 +643,8 @@ public class Blaupunkttv10 extends Fragment {
                         700, 1550, 550, 1700, 550, 1700, 550, 1650, 600, 1650, 600, 1650, 550, 1700, 550, 600, 550, 600, 550, 1700, 550, 1700, 550, 600, 550, 600, 550,
                         600, 550, 550, 600, 550, 550, 1700, 550, 600, 550, 600, 550, 1700, 550, 1700, 550, 1700, 550, 1650, 600, 1650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -666,8 +666,8 @@ public class Blaupunkttv10 extends Fragment {
                         550, 1700, 550, 1700, 550, 1700, 550, 1700, 550, 1650, 600, 1650, 550, 1700, 550, 600, 550, 1700, 550, 1700, 550, 1700, 550, 1650, 600, 550, 600, 550, 550, 600,
                         550, 600, 550, 600, 500, 650, 550, 600, 550, 600, 550, 1700, 550, 1700, 550, 1650, 600, 1650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -689,8 +689,8 @@ public class Blaupunkttv10 extends Fragment {
                         550, 1700, 550, 1700, 550, 1700, 550, 1700, 550, 1650, 550, 1700, 550, 1700, 550, 600, 550, 600, 550, 1700, 550, 600, 550, 600, 550, 1650, 600,
                         550, 600, 550, 650, 500, 550, 1700, 550, 600, 550, 1700, 550, 1700, 550, 600, 550, 1650, 600, 1650, 550, 1700, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -712,8 +712,8 @@ public class Blaupunkttv10 extends Fragment {
                         550, 1700, 550, 1650, 600, 1650, 600, 1650, 600, 1650, 600, 1650, 550, 1700, 550, 600, 600, 1600, 600, 1650, 600, 1650, 600, 550, 600, 550, 600,
                         550, 600, 550, 600, 550, 550, 600, 550, 600, 550, 600, 550, 1650, 600, 1650, 600, 1650, 600, 1650, 600, 1650, 700};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -735,8 +735,8 @@ public class Blaupunkttv10 extends Fragment {
                         550, 1700, 550, 1700, 550, 1650, 600, 1650, 600, 1650, 600, 1650, 550, 1700, 750, 400, 550, 1650, 600, 1650, 600, 550, 600, 550, 600, 1650, 600,
                         550, 600, 550, 600, 550, 550, 600, 550, 600, 550, 1700, 550, 1650, 600, 550, 600, 1650, 600, 1650, 600, 1650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -758,8 +758,8 @@ public class Blaupunkttv10 extends Fragment {
                         550, 1700, 550, 1700, 550, 1700, 550, 1700, 550, 1700, 550, 1650, 550, 1700, 550, 600, 550, 600, 550, 1700, 550, 1700, 550, 600, 550, 1700, 550,
                         600, 550, 550, 600, 550, 600, 1650, 550, 600, 550, 600, 550, 1700, 550, 600, 550, 1700, 550, 1700, 550, 1650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -781,8 +781,8 @@ public class Blaupunkttv10 extends Fragment {
                         550, 1600, 650, 1700, 550, 1700, 550, 1700, 550, 1650, 550, 1700, 550, 1700, 550, 600, 550, 600, 550, 1700, 550, 600, 550, 600, 550, 600, 550,
                         600, 550, 600, 550, 550, 600, 1600, 600, 600, 550, 1700, 550, 1700, 550, 1700, 550, 1700, 550, 1650, 600, 1650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -804,8 +804,8 @@ public class Blaupunkttv10 extends Fragment {
                         600, 1650, 600, 1650, 550, 1700, 550, 1650, 600, 1650, 600, 1650, 600, 1650, 600, 550, 600, 1650, 550, 1700, 550, 1650, 600, 550, 600, 1650, 600,
                         550, 600, 550, 600, 550, 600, 550, 600, 550, 600, 550, 600, 1650, 550, 550, 600, 1700, 550, 1650, 600, 1650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -826,8 +826,8 @@ public class Blaupunkttv10 extends Fragment {
                         550, 1650, 600, 1650, 550, 1700, 550, 1700, 550, 1700, 550, 1700, 550, 1650, 600, 550, 600, 550, 550, 1700, 550, 600, 550, 1700, 550, 1700,
                         550, 600, 550, 600, 550, 600, 550, 1650, 600, 550, 600, 1650, 550, 600, 550, 600, 550, 1700, 550, 1700, 550, 1700, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -847,8 +847,8 @@ public class Blaupunkttv10 extends Fragment {
             public void onClick(View view) {
                 int[] HarmanPower = new int[]{};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -868,8 +868,8 @@ public class Blaupunkttv10 extends Fragment {
             public void onClick(View view) {
                 int[] HarmanPower = new int[]{};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -889,8 +889,8 @@ public class Blaupunkttv10 extends Fragment {
             public void onClick(View view) {
                 int[] HarmanPower = new int[]{};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -910,8 +910,8 @@ public class Blaupunkttv10 extends Fragment {
             public void onClick(View view) {
                 int[] HarmanPower = new int[]{};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -931,8 +931,8 @@ public class Blaupunkttv10 extends Fragment {
             public void onClick(View view) {
                 int[] HarmanPower = new int[]{};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -952,8 +952,8 @@ public class Blaupunkttv10 extends Fragment {
             public void onClick(View view) {
                 int[] HarmanPower = new int[]{};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -974,8 +974,8 @@ public class Blaupunkttv10 extends Fragment {
                 int[] HarmanYellow = new int[]{9000, 4500, 550, 550, 550, 600, 550, 550, 550, 600, 550, 550, 550, 550, 600, 550, 550, 600, 550, 1700, 550, 1650, 600, 1650, 550, 1700, 550,
                         1700, 550, 1700, 550, 1700, 550, 600, 550, 550, 550, 550, 600, 550, 550, 1700, 550, 600, 550, 550, 550, 1700, 550, 600, 550, 1700, 550, 1650, 600, 1650, 550, 600, 550, 1700, 550, 1650, 600, 550, 550, 1700, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -996,8 +996,8 @@ public class Blaupunkttv10 extends Fragment {
                         600, 1650, 600, 1650, 600, 1650, 550, 1700, 550, 1650, 600, 1650, 600, 1600, 650, 550, 600, 1650, 600, 550, 550, 600, 550, 1700, 550, 600, 550,
                         600, 550, 1650, 600, 550, 600, 550, 600, 1650, 600, 1650, 600, 550, 550, 1700, 550, 1700, 550, 600, 550, 1650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1019,8 +1019,8 @@ public class Blaupunkttv10 extends Fragment {
                         550, 1650, 600, 1650, 550, 1700, 550, 1700, 550, 1700, 550, 1700, 550, 1650, 600, 550, 600, 1650, 550, 600, 550, 1650, 600, 1650, 550, 1700,
                         550, 600, 550, 1650, 600, 550, 550, 600, 550, 1700, 550, 550, 550, 600, 550, 550, 550, 1700, 550, 600, 550, 1650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1042,8 +1042,8 @@ public class Blaupunkttv10 extends Fragment {
                         550, 1700, 550, 1700, 550, 1650, 600, 1650, 600, 1650, 600, 1650, 700, 1550, 550, 600, 550, 600, 550, 600, 550, 600, 550, 550, 600, 550,
                         600, 550, 600, 1650, 600, 550, 600, 1650, 600, 1600, 600, 1700, 550, 1650, 600, 1650, 600, 1650, 750, 400, 600, 1650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1065,8 +1065,8 @@ public class Blaupunkttv10 extends Fragment {
                         550, 1650, 600, 1650, 600, 1650, 600, 1650, 600, 1650, 550, 1700, 550, 1650, 600, 550, 600, 550, 600, 1650, 600, 1650, 600, 1650, 550, 600,
                         550, 600, 550, 1700, 550, 600, 550, 1650, 600, 550, 600, 550, 600, 550, 600, 1650, 600, 1650, 550, 600, 550, 1700, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1088,8 +1088,8 @@ public class Blaupunkttv10 extends Fragment {
                         550, 1650, 600, 1650, 600, 1650, 550, 1700, 550, 1650, 600, 1650, 600, 1650, 550, 600, 550, 1650, 700, 1550, 550, 550, 600, 1650, 600, 1650,
                         550, 600, 550, 550, 550, 600, 550, 600, 550, 600, 550, 1650, 600, 550, 550, 550, 600, 1650, 600, 1650, 550, 1650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1111,8 +1111,8 @@ public class Blaupunkttv10 extends Fragment {
                         550, 1650, 550, 1600, 600, 1600, 600, 1600, 600, 1600, 600, 1600, 600, 1600, 550, 500, 600, 1600, 600, 1600, 550, 500, 550, 550, 550, 1650,
                         550, 500, 600, 1600, 550, 500, 550, 550, 550, 500, 600, 1600, 600, 1600, 550, 500, 600, 1600, 550, 550, 550, 1600, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1133,8 +1133,8 @@ public class Blaupunkttv10 extends Fragment {
                         550, 1650, 600, 1650, 550, 1700, 550, 1700, 550, 1700, 550, 1700, 550, 1650, 600, 600, 550, 550, 550, 1700, 550, 1700, 550, 1700, 550, 600,
                         550, 600, 550, 1700, 550, 600, 550, 1650, 550, 600, 550, 600, 550, 600, 550, 1700, 550, 1700, 550, 600, 550, 1700, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                boolean noty = context.getSharedPreferences("Vibration", 0).getBoolean("checkbox", true);
-                if (noty) {
+                boolean checkbox = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE).getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {

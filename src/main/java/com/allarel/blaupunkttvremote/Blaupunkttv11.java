@@ -298,12 +298,11 @@ public class Blaupunkttv11 extends Fragment {
                         1700, 500, 1750,  450,
                         1750, 500, 1700, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 // The "Vibration"/"checkbox" preference defaults to true, so key presses vibrate
                 // for 70 ms unless it has been turned off.
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -337,10 +336,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] mute = {9100, 4500, 550, 1650, 600, 500, 600, 500, 600, 500, 600, 500, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 600, 1600, 600, 1650, 550, 1650, 600, 1650, 550, 1650, 600, 1600, 600, 500, 600, 1650, 550, 1650, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1650, 550, 550, 550, 550, 550, 500, 600, 1650, 550, 1650, 600, 1650, 550, 1650, 550};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -365,10 +363,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] info_bt = {9100, 4500, 500, 1700, 500, 600, 500, 600, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 550, 1650, 500, 1700, 500, 1750, 500, 1700, 500, 1750, 450, 1700, 550, 1700, 500, 1750, 500, 1700, 500, 1750, 500, 1700, 500, 600, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 550, 550, 1700, 500, 1700, 500, 1750, 550, 1650, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -405,10 +402,9 @@ public class Blaupunkttv11 extends Fragment {
                         1700, 500, 1750,  450,
                         1750, 500, 1700, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -434,10 +430,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] vol_bt_up = {9050, 4500, 450, 1700, 500, 600, 550, 550, 500, 600, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 500, 1700, 500, 1650, 500, 1700, 500, 1700, 500, 1700, 500, 1700, 500, 600, 550, 1650, 500, 600, 450, 650, 450, 1700, 500, 600, 550, 550, 550, 550, 550, 1650, 500, 600, 500, 1700, 550, 1650, 500, 600, 450, 1750, 450, 1700, 500, 1700, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -461,10 +456,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] vol_bt_down = {9050, 4550, 500, 1700, 500, 650, 550, 550, 500, 550, 600, 600, 550, 600, 500, 600, 550, 550, 550, 600, 550, 1650, 500, 1750, 450, 1750, 500, 1700, 550, 1700, 500, 1700, 500, 1750, 450, 1700, 550, 1700, 500, 650, 550, 550, 500, 1750, 450, 650, 500, 650, 500, 600, 500, 650, 450, 650, 550, 1650, 500, 1750, 500, 600, 550, 1700, 450, 1750, 500, 1700, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -488,10 +482,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] ch_bt_up = {9050, 4550, 500, 1700, 500, 650, 450, 650, 550, 550, 500, 650, 550, 550, 550, 600, 550, 550, 500, 650, 550, 1650, 500, 1700, 500, 1750, 500, 1700, 500, 1750, 450, 1750, 500, 1700, 500, 650, 550, 550, 550, 600, 550, 550, 550, 1600, 600, 600, 550, 600, 500, 600, 550, 1650, 550, 1700, 500, 1700, 500, 1700, 500, 650, 550, 1650, 500, 1750, 450, 1750, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -514,10 +507,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] ch_bt_down = {9050, 4500, 500, 1750, 450, 650, 550, 550, 450, 650, 500, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1700, 450, 1750, 500, 1700, 500, 1750, 500, 1700, 500, 1700, 500, 1750, 500, 1700, 500, 600, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1700, 450, 1750, 500, 1700, 500, 600, 550, 1700, 550, 1650, 500, 1700, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -540,10 +532,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] menu_bt = {9050, 4500, 500, 1750, 500, 650, 500, 600, 550, 550, 550, 600, 550, 550, 500, 650, 500, 600, 550, 600, 550, 1700, 450, 1750, 500, 1750, 500, 1750, 500, 1750, 500, 1750, 500, 1750, 500, 650, 500, 600, 550, 1600, 600, 600, 550, 1700, 500, 650, 550, 550, 550, 600, 550, 1650, 500, 1750, 500, 650, 550, 1700, 500, 600, 550, 1700, 500, 1750, 500, 1750, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -566,10 +557,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] arr_up = {9050, 4500, 500, 1750, 500, 600, 550, 600, 550, 550, 500, 650, 550, 550, 550, 600, 500, 600, 500, 600, 550, 1700, 500, 1750, 500, 1750, 500, 1750, 500, 1750, 550, 1700, 500, 1750, 500, 600, 550, 600, 550, 550, 500, 1750, 500, 1750, 500, 600, 550, 600, 550, 550, 550, 1700, 500, 1750, 500, 1750, 500, 650, 450, 650, 550, 1700, 550, 1700, 500, 1750, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -592,10 +582,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] arr_left = {9050, 4500, 500, 1750, 500, 600, 550, 600, 550, 550, 550, 600, 550, 550, 550, 600, 550, 550, 550, 600, 550, 1650, 550, 1700, 500, 1750, 500, 1750, 500, 1750, 500, 1750, 500, 1750, 500, 600, 550, 1700, 500, 650, 550, 1700, 500, 1750, 450, 650, 550, 600, 500, 600, 550, 1700, 500, 600, 500, 1750, 500, 650, 550, 550, 550, 1700, 500, 1750, 500, 1750, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -618,10 +607,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] ok_bt = {9100, 4450, 500, 1750, 500, 650, 550, 550, 550, 600, 550, 550, 550, 600, 550, 550, 500, 650, 550, 550, 550, 1700, 500, 1750, 500, 1750, 500, 1750, 450, 1700, 650, 1700, 450, 1750, 550, 1700, 500, 650, 550, 1700, 450, 650, 550, 1700, 500, 650, 500, 600, 500, 600, 550, 600, 550, 1700, 500, 600, 550, 1700, 500, 650, 450, 1800, 500, 1700, 500, 1750, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -644,10 +632,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] arr_right = {9100, 4450, 500, 1700, 550, 550, 550, 550, 500, 600, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 500, 1750, 450, 1750, 500, 1700, 550, 1700, 500, 1700, 500, 1750, 450, 1800, 500, 1650, 500, 600, 550, 1700, 500, 1700, 500, 600, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 500, 600, 550, 550, 550, 1650, 500, 1750, 500, 1700, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -670,10 +657,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] arr_down = {9050, 4500, 550, 1700, 500, 550, 600, 500, 550, 500, 550, 500, 550, 550, 550, 500, 550, 550, 550, 500, 550, 1650, 500, 1750, 550, 1650, 500, 1750, 450, 1750, 500, 1700, 500, 1750, 500, 1700, 500, 600, 500, 550, 550, 1650, 500, 1750, 500, 550, 550, 550, 550, 500, 550, 500, 550, 1700, 500, 1700, 500, 600, 500, 550, 550, 1650, 500, 1750, 500, 1700, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -696,10 +682,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] info_bt = {9050, 4550, 500, 1700, 450, 650, 550, 550, 500, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 500, 1700, 500, 1700, 450, 1750, 450, 1700, 500, 1700, 500, 1700, 500, 1700, 500, 600, 550, 1650, 500, 1700, 450, 650, 550, 550, 500, 600, 500, 550, 550, 550, 500, 1700, 500, 600, 550, 550, 550, 1650, 500, 1700, 500, 1700, 450, 1750, 450};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -722,10 +707,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] guide_bt = {9050, 4550, 450, 1750, 500, 600, 550, 550, 550, 550, 550, 550, 500, 600, 550, 550, 550, 550, 500, 600, 500, 1700, 500, 1700, 500, 1750, 450, 1750, 500, 1700, 550, 1700, 500, 1700, 500, 600, 550, 550, 550, 550, 550, 550, 550, 1650, 500, 600, 550, 1700, 500, 600, 450, 1750, 500, 1700, 500, 1750, 450, 1750, 500, 600, 550, 1650, 550, 550, 550, 1700, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -748,10 +732,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] one_bt = {9050, 4500, 500, 1750, 500, 600, 550, 550, 550, 550, 550, 550, 500, 600, 500, 550, 550, 600, 500, 550, 550, 1700, 500, 1700, 500, 1700, 500, 1750, 500, 1700, 500, 1750, 500, 1700, 550, 550, 550, 550, 550, 550, 550, 550, 450, 650, 550, 550, 550, 550, 450, 600, 500, 1750, 500, 1700, 500, 1750, 450, 1750, 500, 1700, 500, 1750, 500, 1700, 500, 1750, 450};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -774,10 +757,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] two_bt = {9050, 4550, 450, 1750, 500, 600, 500, 600, 500, 600, 550, 550, 550, 550, 550, 550, 500, 600, 450, 600, 550, 1700, 500, 1600, 650, 1700, 450, 1750, 500, 1700, 500, 1750, 500, 1700, 500, 1750, 450, 650, 500, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 500, 1750, 600, 1600, 500, 1750, 450, 1750, 500, 1700, 500, 1750, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -800,10 +782,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] three_bt = {9050, 4550, 450, 1750, 500, 600, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 450, 650, 500, 1700, 500, 1700, 500, 1750, 450, 1750, 500, 1700, 500, 1750, 500, 1700, 500, 600, 550, 1700, 450, 600, 550, 550, 500, 600, 550, 550, 550, 550, 500, 600, 500, 1700, 500, 600, 500, 1750, 500, 1700, 500, 1750, 450, 1750, 600, 1600, 500, 1750, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -826,10 +807,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] four_bt = {9050, 4500, 500, 1700, 500, 600, 500, 600, 500, 600, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 450, 1700, 500, 1700, 500, 1700, 500, 1700, 500, 1700, 500, 1700, 450, 1750, 450, 1700, 500, 600, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 550, 550, 550, 550, 550, 1650, 500, 1700, 450, 1700, 600, 1600, 500, 1700, 500, 1700, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -852,10 +832,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] five_bt = {9050, 4500, 500, 1700, 500, 600, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 500, 1750, 450, 1750, 500, 1700, 500, 1750, 550, 1650, 500, 1750, 450, 650, 550, 550, 500, 1700, 500, 600, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 500, 1700, 500, 600, 550, 1700, 450, 1750, 500, 1700, 550, 1700, 500, 1700, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -878,10 +857,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] six_bt = {9050, 4500, 500, 1750, 500, 550, 550, 550, 550, 500, 550, 550, 500, 550, 550, 500, 550, 550, 550, 500, 550, 1700, 450, 1750, 500, 1700, 500, 1750, 450, 1750, 500, 1700, 500, 1750, 500, 1700, 500, 600, 550, 1650, 500, 550, 550, 550, 550, 500, 550, 550, 550, 500, 550, 550, 500, 1700, 500, 550, 550, 1700, 450, 1750, 550, 1650, 500, 1750, 500, 1700, 550};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -904,10 +882,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] seven_bt = {9050, 4550, 500, 1700, 500, 650, 550, 550, 550, 600, 550, 550, 550, 600, 500, 600, 550, 550, 550, 600, 550, 1650, 500, 1750, 450, 1750, 550, 1650, 500, 1750, 550, 1650, 500, 1750, 450, 650, 550, 1650, 500, 1750, 500, 600, 550, 600, 550, 550, 550, 600, 550, 550, 550, 1650, 550, 600, 550, 550, 550, 1700, 500, 1700, 500, 1700, 500, 1750, 500, 1700, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -930,10 +907,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] eight_bt = {9050, 4500, 500, 1700, 500, 600, 500, 600, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 500, 1750, 450, 1750, 550, 1650, 500, 1750, 450, 1750, 500, 1700, 500, 1750, 500, 1700, 500, 1750, 450, 650, 500, 600, 500, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 500, 1700, 500, 1750, 450, 1750, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -956,10 +932,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] nine_bt = {9100, 4500, 500, 1700, 550, 600, 500, 600, 550, 550, 550, 600, 550, 550, 550, 600, 550, 550, 550, 600, 550, 1650, 500, 1700, 500, 1750, 550, 1650, 500, 1750, 500, 1700, 500, 1700, 500, 650, 550, 550, 550, 600, 550, 1650, 550, 600, 500, 600, 500, 650, 500, 600, 550, 1650, 500, 1750, 550, 1650, 500, 650, 500, 1700, 500, 1700, 700, 1550, 450, 1750, 550};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -982,10 +957,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] zero_bt = {9050, 4500, 500, 1750, 500, 650, 450, 650, 500, 650, 500, 600, 550, 550, 550, 600, 500, 600, 550, 600, 500, 1750, 500, 1750, 500, 1750, 500, 1700, 500, 1750, 500, 1750, 500, 1750, 600, 1650, 500, 650, 450, 650, 500, 1750, 500, 600, 500, 650, 550, 550, 500, 650, 550, 550, 500, 1750, 500, 1750, 500, 650, 500, 1700, 550, 1700, 500, 1750, 500, 1750, 650};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1009,10 +983,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] info_bt = {9100, 4500, 500, 1700, 500, 600, 500, 600, 500, 600, 550, 550, 500, 600, 500, 600, 550, 550, 550, 550, 550, 1650, 500, 1750, 450, 1750, 500, 1700, 550, 1700, 500, 1700, 500, 1750, 450, 650, 500, 1650, 550, 600, 500, 1700, 500, 600, 550, 550, 550, 550, 550, 550, 550, 1650, 500, 600, 550, 1700, 450, 650, 500, 1700, 500, 1700, 500, 1750, 500, 1700, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1037,10 +1010,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] rec_bt = {};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1063,10 +1035,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] play_bt = {};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1089,10 +1060,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] pause_bt = {};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1115,10 +1085,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] fwd_bt = {};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1142,10 +1111,9 @@ public class Blaupunkttv11 extends Fragment {
 
                 int[] stop_bt = {};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1169,10 +1137,9 @@ public class Blaupunkttv11 extends Fragment {
 
                 int[] record_bt = {};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1195,10 +1162,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] txt_yellow = {9050, 4500, 500, 1750, 450, 650, 550, 600, 550, 550, 500, 650, 500, 600, 500, 600, 500, 650, 500, 600, 550, 1700, 550, 1700, 500, 1750, 500, 1750, 500, 1750, 500, 1750, 500, 1750, 450, 650, 500, 1750, 500, 1750, 500, 1750, 500, 600, 550, 600, 550, 1700, 450, 650, 550, 1700, 500, 650, 450, 650, 550, 550, 500, 1750, 500, 1750, 500, 650, 450, 1800, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1221,10 +1187,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] txt_red = {9050, 4500, 500, 1700, 500, 600, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1600, 600, 1700, 500, 1700, 500, 1750, 450, 1750, 500, 1700, 500, 1750, 500, 600, 550, 550, 450, 1750, 500, 1700, 500, 600, 550, 550, 550, 1700, 500, 600, 450, 1750, 500, 1700, 500, 500, 650, 550, 550, 1700, 450, 1750, 500, 600, 550, 1650, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1249,10 +1214,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] txt_blu = {9050, 4500, 500, 1700, 450, 650, 450, 650, 500, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 500, 1700, 500, 1700, 500, 1700, 500, 1650, 550, 1650, 500, 1700, 500, 1700, 500, 1700, 500, 1700, 500, 1700, 500, 600, 550, 550, 500, 1650, 500, 600, 550, 550, 550, 550, 500, 600, 550, 550, 550, 1650, 500, 1700, 500, 600, 450, 1750, 450};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1275,10 +1239,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] txt_green = {9100, 4500, 500, 1700, 500, 600, 550, 550, 550, 550, 550, 550, 500, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 500, 1650, 550, 1700, 500, 1700, 500, 1700, 450, 1700, 500, 1700, 500, 1700, 500, 600, 550, 1650, 550, 1650, 500, 600, 500, 600, 550, 1650, 450, 600, 550, 550, 550, 1650, 500, 600, 550, 550, 550, 1650, 500, 1700, 500, 600, 550, 1650, 450};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1301,10 +1264,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] hundred_pluse_bt = {};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1327,10 +1289,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] delimiter_bt = {9050, 4500, 500, 1700, 500, 600, 500, 600, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 550, 550, 550, 1650, 500, 1650, 600, 1700, 500, 1750, 450, 1750, 500, 1700, 500, 1750, 450, 650, 550, 1650, 500, 600, 550, 1650, 500, 600, 500, 600, 550, 550, 550, 550, 550, 1650, 500, 600, 500, 1750, 500, 600, 550, 1650, 500, 1700, 500, 1750, 500, 1700, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1353,10 +1314,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] fev_bt = {9050, 4500, 500, 1700, 500, 600, 550, 500, 550, 500, 550, 550, 500, 550, 550, 550, 550, 500, 550, 550, 500, 1700, 500, 1700, 500, 1750, 450, 1750, 500, 1700, 500, 1750, 500, 1700, 500, 1750, 450, 1750, 500, 1700, 500, 600, 550, 1650, 500, 600, 550, 500, 550, 550, 500, 550, 550, 500, 550, 550, 550, 1650, 500, 550, 550, 1700, 550, 1650, 500, 1750, 450};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1379,10 +1339,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] format_bt = {9000, 4550, 500, 1750, 500, 650, 450, 650, 500, 650, 450, 650, 500, 650, 450, 650, 500, 600, 500, 650, 500, 1750, 450, 1800, 450, 1800, 450, 1750, 500, 1750, 500, 1750, 500, 1750, 500, 650, 450, 1800, 450, 1750, 500, 1750, 500, 1750, 500, 650, 450, 650, 500, 650, 450, 1750, 500, 650, 500, 600, 500, 650, 500, 600, 550, 1700, 550, 1700, 500, 1750, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1405,10 +1364,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] home_bt = {9050, 4500, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 550, 550, 500, 600, 500, 1700, 500, 1750, 450, 1750, 500, 1700, 550, 1700, 500, 1700, 500, 1750, 450, 650, 450, 600, 500, 1750, 500, 600, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 1750, 500, 600, 450, 1750, 500, 600, 500, 1700, 500, 1750, 500, 1700, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1434,10 +1392,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] display_bt = {9000, 4550, 500, 1750, 450, 650, 450, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 1750, 500, 1700, 500, 1750, 450, 1750, 500, 1700, 500, 1750, 500, 1700, 500, 1700, 500, 600, 500, 1750, 500, 600, 500, 600, 500, 600, 450, 650, 450, 650, 450, 650, 450, 1750, 500, 600, 500, 1700, 500, 1750, 450, 1750, 500, 1700, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1460,10 +1417,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] return_bt = {9050, 4550, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 450, 1750, 500, 1700, 500, 1750, 500, 1700, 500, 1750, 450, 1750, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 550, 550, 550, 550, 500, 1700, 500, 600, 500, 1750, 450, 1750, 500, 1700, 500, 1750, 500, 1700, 500, 1750, 450, 650, 450, 1750, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1486,10 +1442,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] tv_bt = {9050, 4500, 550, 1700, 500, 550, 500, 600, 450, 600, 500, 550, 500, 600, 500, 550, 500, 600, 450, 600, 500, 1700, 500, 1750, 500, 1700, 500, 1750, 500, 1700, 500, 1700, 500, 1750, 500, 1700, 500, 1750, 450, 1750, 500, 550, 500, 1750, 450, 600, 500, 600, 500, 550, 500, 550, 500, 600, 500, 550, 500, 1750, 450, 600, 500, 1700, 500, 1750, 500, 1700, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1512,10 +1467,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] plus_100_bt = {9050, 4500, 550, 1700, 450, 650, 450, 650, 450, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 1750, 500, 1600, 600, 1750, 450, 1750, 500, 1700, 550, 1700, 500, 600, 500, 1700, 550, 1700, 450, 600, 500, 1750, 500, 600, 550, 1650, 500, 600, 500, 1700, 500, 600, 500, 600, 500, 1750, 500, 600, 450, 1750, 500, 600, 500, 1700, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1538,10 +1492,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] neagtive_bt = {9050, 4550, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 450, 650, 550, 550, 500, 600, 450, 1750, 500, 1700, 500, 1750, 450, 1750, 500, 1700, 500, 1750, 500, 1700, 500, 1750, 450, 1750, 500, 1700, 550, 550, 550, 1700, 450, 650, 450, 1750, 500, 600, 550, 550, 500, 600, 500, 600, 550, 1650, 500, 600, 550, 1650, 500, 600, 550, 1700, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1564,10 +1517,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] picture_bt = {9050, 4500, 500, 1750, 500, 600, 500, 650, 500, 600, 500, 650, 500, 600, 500, 650, 450, 650, 550, 600, 500, 1700, 500, 1750, 500, 1750, 550, 1700, 500, 1750, 500, 1750, 500, 1750, 500, 1750, 500, 600, 500, 1750, 500, 1750, 500, 1750, 500, 600, 500, 650, 500, 600, 500, 650, 550, 1700, 500, 600, 500, 650, 450, 650, 500, 1750, 500, 1750, 500, 1750, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1590,10 +1542,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] sap_bt = {9100, 4500, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 1750, 450, 1750, 500, 1700, 500, 1750, 500, 1700, 500, 1750, 500, 1700, 500, 600, 500, 1700, 500, 1750, 450, 1750, 500, 600, 500, 1700, 550, 550, 500, 600, 500, 1750, 450, 650, 450, 600, 500, 600, 500, 1750, 500, 600, 500, 1700, 550};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1616,10 +1567,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] asleep_bt = {9050, 4550, 500, 1700, 500, 650, 450, 650, 500, 650, 450, 650, 500, 650, 450, 650, 550, 550, 500, 650, 500, 1700, 500, 1750, 450, 1750, 500, 1700, 500, 1750, 500, 1700, 500, 1750, 450, 1750, 500, 1700, 500, 1750, 500, 1700, 500, 1750, 450, 650, 500, 600, 550, 600, 550, 550, 500, 650, 550, 550, 500, 650, 550, 550, 500, 1750, 450, 1750, 500, 1700, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1642,10 +1592,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] setup_bt = {9100, 4450, 550, 1700, 500, 650, 500, 600, 500, 650, 500, 600, 500, 650, 450, 650, 500, 650, 450, 650, 500, 1750, 500, 1750, 500, 1750, 500, 1750, 450, 1800, 450, 1750, 500, 1750, 500, 1750, 500, 650, 500, 1750, 500, 1750, 450, 1800, 500, 600, 500, 1750, 500, 600, 500, 650, 500, 1750, 450, 650, 500, 650, 450, 650, 500, 1750, 500, 600, 500, 1750, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1668,10 +1617,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] subtitle_bt = {9100, 4450, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 550, 550, 500, 1700, 450, 1750, 450, 1700, 500, 1700, 500, 1700, 500, 1700, 500, 1700, 500, 600, 500, 1700, 500, 600, 450, 650, 450, 1700, 500, 600, 500, 1700, 500, 600, 500, 1700, 500, 600, 500, 1700, 500, 1700, 450, 650, 450, 1700, 500, 600, 500, 1700, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1694,10 +1642,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] txt_expand_bt = {9050, 4500, 500, 1700, 500, 600, 450, 600, 500, 550, 500, 600, 450, 600, 500, 600, 450, 600, 500, 550, 500, 1750, 500, 1700, 500, 1750, 450, 1750, 500, 1700, 500, 1750, 450, 1750, 500, 1700, 500, 1750, 500, 550, 500, 1750, 450, 1750, 500, 550, 500, 1750, 500, 550, 500, 600, 450, 600, 500, 1700, 500, 600, 500, 550, 500, 1750, 450, 600, 500, 1700, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1720,10 +1667,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] txt_hold_bt = {9050, 4500, 500, 1750, 450, 600, 500, 600, 500, 600, 500, 600, 550, 550, 500, 600, 500, 600, 500, 600, 550, 1650, 500, 1750, 500, 1700, 500, 1750, 450, 1750, 500, 1700, 500, 1750, 450, 650, 450, 650, 450, 1750, 500, 1700, 500, 1750, 450, 650, 450, 1750, 500, 600, 500, 1700, 500, 1750, 450, 650, 450, 650, 450, 650, 450, 1750, 550, 550, 500, 1650, 550};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1746,10 +1692,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] txt_index_bt = {9000, 4550, 550, 1700, 450, 600, 500, 600, 450, 600, 500, 550, 500, 600, 500, 550, 500, 600, 450, 600, 500, 1700, 500, 1750, 500, 1700, 500, 1750, 450, 1750, 500, 1700, 500, 1750, 450, 1750, 500, 600, 450, 1750, 500, 550, 500, 1750, 450, 600, 500, 1700, 550, 550, 500, 550, 500, 1750, 450, 600, 500, 1700, 500, 600, 500, 1700, 500, 600, 450, 1750, 500};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1772,10 +1717,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int[] txt_mix_bt = {9050, 4500, 500, 1700, 500, 600, 450, 650, 500, 550, 550, 550, 550, 550, 500, 600, 550, 550, 500, 600, 500, 1700, 500, 1700, 500, 1700, 450, 1750, 450, 1700, 500, 1700, 500, 1700, 500, 600, 550, 1650, 500, 1700, 500, 1700, 450, 1750, 450, 600, 500, 1700, 550, 550, 500, 1700, 500, 600, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 600, 500, 1700, 450};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1799,10 +1743,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int mix_bt[] = {9050, 4450, 600, 1650, 600, 500, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550, 1650, 550, 1700, 550, 1650, 550, 1700, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 1650, 550, 550, 550, 1700, 550, 500, 600, 1650, 550, 1650, 550, 550, 550, 1650, 600, 550, 550, 1650, 550, 550, 550, 1650, 550};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }
@@ -1825,10 +1768,9 @@ public class Blaupunkttv11 extends Fragment {
             public void onClick(View view) {
                 int exit_bt[] = {9050, 4500, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1600, 550, 1650, 550, 1650, 550, 1650, 550, 1650, 550, 1650, 550, 1600, 600, 550, 500, 1650, 550, 1650, 550, 550, 550, 1600, 600, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 1600, 550, 550, 550, 1650, 550, 1650, 550, 1650, 550};
                 Vibrator v = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences purchasedBools = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                boolean x = purchasedBools.getBoolean("checkbox", true);
-                Boolean act = Boolean.valueOf(x);
-                if (act) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     // Vibrate for 70 milliseconds
                     v.vibrate(70);
                 }

@@ -333,10 +333,10 @@ public class Blaupunkttv3 extends Fragment {
                 // page.
                 int[] IR = { 500 , 2700 , 500 , 450 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
                 // "checkbox" in the "Vibration" preferences is read with a default of true.
                 // Feedback is on until the user turns it off.
-                if(permissionStatus.getBoolean("checkbox",true))
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -373,8 +373,8 @@ public class Blaupunkttv3 extends Fragment {
                 // values one position at a time.
                 int[] IR = { 500 , 2650 , 650 , 350 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -402,8 +402,8 @@ public class Blaupunkttv3 extends Fragment {
             public void onClick(View v) {
                 int[] IR = { 500 , 2650 , 500 , 500 , 450 , 550 , 500 , 450 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -430,8 +430,8 @@ public class Blaupunkttv3 extends Fragment {
                 // the same signal.
                 int[] IR = { 500 , 2700 , 500 , 450 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -459,8 +459,8 @@ public class Blaupunkttv3 extends Fragment {
                 // entry for entry.
                 int[] IR = { 500 , 2650 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -486,8 +486,8 @@ public class Blaupunkttv3 extends Fragment {
                 // The same pattern appears on arrow_down_bt and pause_bt.
                 int[] IR = { 500 , 2650 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 450 , 500 , 500 , 500 , 500 , 500};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -513,8 +513,8 @@ public class Blaupunkttv3 extends Fragment {
                 // The channel-up pattern matches five_bt except for the third and fourth entries.
                 int[] IR = { 500 , 2650 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 450 , 500 , 500 , 500 , 500};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -539,8 +539,8 @@ public class Blaupunkttv3 extends Fragment {
                 // The channel-down pattern has every entry after the first two at 500.
                 int[] IR = { 500 , 2650 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -564,8 +564,8 @@ public class Blaupunkttv3 extends Fragment {
             public void onClick(View v) {
                 int[] IR = { 550 , 2600 , 500 , 500 , 550 , 450 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -591,8 +591,8 @@ public class Blaupunkttv3 extends Fragment {
                 // difference from several other keys, so both must be kept.
                 int[] IR = { 500 , 2700 , 500 , 500 , 500 , 450 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 450 , 550};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -616,8 +616,8 @@ public class Blaupunkttv3 extends Fragment {
             public void onClick(View v) {
                 int[] IR = { 500 , 2650 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 450 , 500 , 500 , 500 , 450 , 550 , 500};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -642,8 +642,8 @@ public class Blaupunkttv3 extends Fragment {
             public void onClick(View v) {
                 int[] IR = { 500 , 2650 , 500 , 500 , 500 , 500 , 450 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -667,8 +667,8 @@ public class Blaupunkttv3 extends Fragment {
             public void onClick(View v) {
                 int[] IR = { 500 , 2650 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -692,8 +692,8 @@ public class Blaupunkttv3 extends Fragment {
             public void onClick(View v) {
                 int[] IR = { 500 , 2650 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 450 , 500 , 500 , 500 , 500 , 500};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -719,8 +719,8 @@ public class Blaupunkttv3 extends Fragment {
                 // transmit() is handed an empty array.
                 int[] IR = {};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -746,8 +746,8 @@ public class Blaupunkttv3 extends Fragment {
                 // this code.
                 int[] IR = {};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -773,8 +773,8 @@ public class Blaupunkttv3 extends Fragment {
                 // with that pair are menu and rev.
                 int[] IR = { 550 , 2600 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -798,8 +798,8 @@ public class Blaupunkttv3 extends Fragment {
             public void onClick(View v) {
                 int[] IR = { 500 , 2650 , 500 , 500 , 500 , 450 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -823,8 +823,8 @@ public class Blaupunkttv3 extends Fragment {
             public void onClick(View v) {
                 int[] IR = { 500 , 2650 , 550 , 450 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -847,8 +847,8 @@ public class Blaupunkttv3 extends Fragment {
             public void onClick(View v) {
                 int[] IR = { 500 , 2650 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 450 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -872,8 +872,8 @@ public class Blaupunkttv3 extends Fragment {
             public void onClick(View v) {
                 int[] IR = { 500 , 2650 , 550 , 450 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 450 , 500 , 500 , 500 , 500};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -897,8 +897,8 @@ public class Blaupunkttv3 extends Fragment {
             public void onClick(View v) {
                 int[] IR = { 500 , 2650 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 450 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -924,8 +924,8 @@ public class Blaupunkttv3 extends Fragment {
                 // in each.
                 int[] IR = { 500 , 2650 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 450};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -949,8 +949,8 @@ public class Blaupunkttv3 extends Fragment {
             public void onClick(View v) {
                 int[] IR = { 500 , 2650 , 550 , 450 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -974,8 +974,8 @@ public class Blaupunkttv3 extends Fragment {
             public void onClick(View v) {
                 int[] IR = { 500 , 2650 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -1002,8 +1002,8 @@ public class Blaupunkttv3 extends Fragment {
                 // 450, at index 17.
                 int[] IR = { 500 , 2650 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 450 , 500 , 500 , 500};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -1029,8 +1029,8 @@ public class Blaupunkttv3 extends Fragment {
                 // with 500 then 2650.
                 int[] IR = { 450 , 2700 , 500 , 500 , 500 , 500 , 450 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -1054,8 +1054,8 @@ public class Blaupunkttv3 extends Fragment {
             public void onClick(View v) {
                 int[] IR = { 550 , 2600 , 550 , 450 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 450 , 500};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -1079,8 +1079,8 @@ public class Blaupunkttv3 extends Fragment {
             public void onClick(View v) {
                 int[] IR = { 500 , 2650 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 450};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -1105,8 +1105,8 @@ public class Blaupunkttv3 extends Fragment {
 
                 int[] IR = { 500 , 2650 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 450 , 500 , 500 , 500 , 500 , 500};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -1131,8 +1131,8 @@ public class Blaupunkttv3 extends Fragment {
             public void onClick(View v) {
                 int[] IR = { 500 , 2650 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 450};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -1158,8 +1158,8 @@ public class Blaupunkttv3 extends Fragment {
                 // one without the others gives a different pattern.
                 int[] IR = { 500 , 2650 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 450 , 550 , 500 , 500 , 450 , 500};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -1183,8 +1183,8 @@ public class Blaupunkttv3 extends Fragment {
             public void onClick(View v) {
                 int[] IR = { 500 , 2650 , 450 , 550 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 450 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500 , 500};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -1209,8 +1209,8 @@ public class Blaupunkttv3 extends Fragment {
             // and check for an emitter like the other keys.
             int[] IR = {};
             Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-            SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-            if(permissionStatus.getBoolean("checkbox",true))
+            SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+            if(pref.getBoolean("checkbox",true))
             {
                 vibrator.vibrate(70);
             }
@@ -1233,8 +1233,8 @@ public class Blaupunkttv3 extends Fragment {
         public void onClick(View v) {
             int[] IR ={};
             Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-            SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-            if(permissionStatus.getBoolean("checkbox",true))
+            SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+            if(pref.getBoolean("checkbox",true))
             {
                 vibrator.vibrate(70);
             }
@@ -1259,8 +1259,8 @@ public class Blaupunkttv3 extends Fragment {
         public void onClick(View v) {
             int[] IR ={};
             Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-            SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-            if(permissionStatus.getBoolean("checkbox",true))
+            SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+            if(pref.getBoolean("checkbox",true))
             {
                 vibrator.vibrate(70);
             }
@@ -1283,8 +1283,8 @@ public class Blaupunkttv3 extends Fragment {
         public void onClick(View v) {
             int[] IR ={};
             Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-            SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-            if(permissionStatus.getBoolean("checkbox",true))
+            SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+            if(pref.getBoolean("checkbox",true))
             {
                 vibrator.vibrate(70);
             }
@@ -1310,8 +1310,8 @@ public class Blaupunkttv3 extends Fragment {
                 // down use.
                 int[] IR = {500 , 2650 , 500 , 500 , 450 , 550 , 450 , 550 , 450 , 550 , 450 , 550 , 400 , 600 , 400 , 600 , 400 , 600 , 450 , 500 , 450};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -1337,8 +1337,8 @@ public class Blaupunkttv3 extends Fragment {
                 // The pip pattern is 450/550 pairs throughout and ends on a 400 on period.
                 int[] IR = {450 , 2700 , 450 , 550 , 450 , 550 , 450 , 550 , 450 , 550 , 450 , 550 , 450 , 550 , 450 , 550 , 450 , 550 , 450 , 550 , 400};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -1365,8 +1365,8 @@ public class Blaupunkttv3 extends Fragment {
                 // between index 7 and index 9.
                 int[] IR = {400 , 2750 , 400 , 600 , 400 , 600 , 400 , 550 , 450 , 550 , 450 , 550 , 450 , 550 , 450 , 550 , 450 , 550 , 450 , 550 , 450};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -1392,8 +1392,8 @@ public class Blaupunkttv3 extends Fragment {
             public void onClick(View v) {
                 int[] IR = {400 , 2750 , 400 , 600 , 400 , 600 , 400 , 600 , 400 , 550 , 450 , 550 , 450 , 550 , 450 , 550 , 450 , 550 , 450 , 550 , 450};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -1420,8 +1420,8 @@ public class Blaupunkttv3 extends Fragment {
                 // 400/600 run.
                 int[] IR = {500 , 2650 , 500 , 500 , 450 , 550 , 450 , 550 , 450 , 550 , 400 , 600 , 400 , 600 , 400 , 600 , 400 , 550 , 500 , 450 , 550};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }
@@ -1448,8 +1448,8 @@ public class Blaupunkttv3 extends Fragment {
                 // so it also ends on an on period.
                 int[] IR = {450 , 2700 , 450 , 550 , 450 , 550 , 450 , 550 , 450 , 550 , 450 , 550 , 400 , 600 , 400 , 600 , 400 , 600 , 400 , 550 , 450};
                 Vibrator vibrator = (Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences permissionStatus = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
-                if(permissionStatus.getBoolean("checkbox",true))
+                SharedPreferences pref = context.getSharedPreferences("Vibration",Context.MODE_PRIVATE);
+                if(pref.getBoolean("checkbox",true))
                 {
                     vibrator.vibrate(70);
                 }

@@ -327,11 +327,11 @@ public class Blaupunkttv5 extends Fragment {
                 };
                 // The "checkbox" preference defaults to true, so the 70 ms buzz happens unless it
                 // was explicitly turned off.
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -368,11 +368,11 @@ public class Blaupunkttv5 extends Fragment {
                         500,2500,500,1000,1000,500,500,500,500,500,500,500,500,500,450,550,450,550,
                         450,550,450,500,500,500,500,500,500,500,500,500,500,500,500,
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                     ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -397,11 +397,11 @@ public class Blaupunkttv5 extends Fragment {
                         500,500,500,500,500,500,500,500,450,550,450,550,450,550,450
 
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -426,11 +426,11 @@ public class Blaupunkttv5 extends Fragment {
                         500,500,500,500,500,500,500,500,500,500,500,500,500,500,500,
 
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -459,11 +459,11 @@ public class Blaupunkttv5 extends Fragment {
                         500,500,450,550,450,550,450,550,450,500,500,500,500,500,500,
 
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -488,11 +488,11 @@ public class Blaupunkttv5 extends Fragment {
                         450,500,500,500,500,500,500,500,500,500,500,500,500,500,500,
 
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -517,11 +517,11 @@ public class Blaupunkttv5 extends Fragment {
                         450,550,450,550,450,550,450,550,450,550,450,550,400,600,400,
 
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -546,11 +546,11 @@ public class Blaupunkttv5 extends Fragment {
                   450,550,450,550,450,550,450,550,450,550,400,600,400,600,400,
 
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -575,11 +575,11 @@ public class Blaupunkttv5 extends Fragment {
                  450,550,450,550,450,550,450,550,450,550,450,550,500,500,450,
 
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -604,11 +604,11 @@ public class Blaupunkttv5 extends Fragment {
                  450,550,450,550,450,550,450,550,450,550,450,550,450,550,450,
 
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -634,11 +634,11 @@ public class Blaupunkttv5 extends Fragment {
 
 
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -663,11 +663,11 @@ public class Blaupunkttv5 extends Fragment {
                         450,550,450,550,450,550,450,550,450,550,450,550,450,550,450,
 
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -692,11 +692,11 @@ public class Blaupunkttv5 extends Fragment {
                         450,550,450,550,450,550,450,550,450,550,450,550,450,550,450,
 
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -722,11 +722,11 @@ public class Blaupunkttv5 extends Fragment {
                         450,550,450,550,450,550,450,550,450,550,450,550,450,550,450,
 
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -751,11 +751,11 @@ public class Blaupunkttv5 extends Fragment {
                 int[] mPattern = {
 
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -778,11 +778,11 @@ public class Blaupunkttv5 extends Fragment {
                 int[] mPattern = {
 
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -806,11 +806,11 @@ public class Blaupunkttv5 extends Fragment {
                           450,2550,450,1050,950,550,450,550,450,550,450,550,450,550,450,550,450,550,
                           450,550,450,550,450,550,450,550,450,550,450,550,400,600,400,
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -834,11 +834,11 @@ public class Blaupunkttv5 extends Fragment {
                         450,2550,450,1050,950,550,450,550,450,550,450,550,450,550,450,550,450,550,
                         450,550,450,550,450,550,450,550,450,550,450,550,450,550,450,
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -862,11 +862,11 @@ public class Blaupunkttv5 extends Fragment {
                        450,2550,450,1050,950,550,450,550,450,550,450,550,450,550,450,550,400,600,
                        400,600,400,600,400,600,400,600,400,600,400,600,400,550,450,
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -890,11 +890,11 @@ public class Blaupunkttv5 extends Fragment {
                        450,2550,450,1050,900,600,400,600,400,600,400,600,400,600,400,550,450,550,
                        450,550,450,550,450,550,450,550,450,550,450,550,450,550,450,
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -918,11 +918,11 @@ public class Blaupunkttv5 extends Fragment {
                        450,2550,450,1050,950,550,450,550,450,550,450,550,450,550,450,550,450,550,
                        450,550,400,600,400,600,400,600,400,600,400,600,400,600,400,
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -946,11 +946,11 @@ public class Blaupunkttv5 extends Fragment {
                         450,2550,450,1050,950,550,450,550,450,550,450,550,450,550,450,550,450,550,
                         450,550,450,550,450,550,450,550,450,550,450,550,450,550,450,
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -974,11 +974,11 @@ public class Blaupunkttv5 extends Fragment {
                       450,2550,450,1050,950,550,450,550,450,550,450,550,450,550,450,550,450,550,
                       450,550,400,600,400,600,400,600,400,600,400,600,400,600,400,
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -1002,11 +1002,11 @@ public class Blaupunkttv5 extends Fragment {
                        400,2550,450,1050,950,550,450,550,450,550,450,550,450,550,450,550,450,550,
                        450,550,450,550,450,550,450,550,600,400,450,550,450,550,450,
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -1030,11 +1030,11 @@ public class Blaupunkttv5 extends Fragment {
                       450,2550,450,1050,950,550,450,550,400,600,400,600,400,600,400,600,400,600,
                       400,600,400,550,450,550,450,550,450,550,450,550,450,550,450,
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -1058,11 +1058,11 @@ public class Blaupunkttv5 extends Fragment {
                     450,2550,400,1100,900,600,400,600,400,600,400,600,400,550,450,550,450,550,
                     450,550,450,550,450,550,450,550,450,550,450,550,450,550,450,
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -1086,11 +1086,11 @@ public class Blaupunkttv5 extends Fragment {
                   400,2550,450,1050,950,550,450,550,450,550,450,550,450,550,450,550,450,550,
                   450,550,650,350,450,550,450,550,450,550,450,550,450,550,450,
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -1114,11 +1114,11 @@ public class Blaupunkttv5 extends Fragment {
                      450,2550,450,1050,900,600,400,600,400,600,400,600,400,600,400,600,400,550,
                      450,550,450,550,450,500,500,550,450,550,450,550,450,550,450,
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -1142,11 +1142,11 @@ public class Blaupunkttv5 extends Fragment {
                     450,2550,400,1100,900,600,400,600,400,600,400,600,400,550,450,550,450,550,
                     450,550,450,550,550,450,450,550,450,550,450,550,450,550,450,
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -1170,11 +1170,11 @@ public class Blaupunkttv5 extends Fragment {
                    450,2550,400,1100,900,600,400,600,400,600,400,600,400,550,450,550,450,550,
                    450,550,450,550,450,550,450,550,450,550,450,550,450,550,450,
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -1198,11 +1198,11 @@ public class Blaupunkttv5 extends Fragment {
                       450,2550,450,1050,950,550,450,550,400,600,400,600,400,600,400,600,400,600,
                       400,600,400,600,400,550,450,550,450,550,450,550,450,550,450,
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -1226,11 +1226,11 @@ public class Blaupunkttv5 extends Fragment {
                      450,2550,450,1050,950,550,450,550,450,550,450,550,450,550,450,550,450,550,
                      450,550,550,450,450,550,450,550,450,550,450,550,450,550,450,
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -1254,11 +1254,11 @@ public class Blaupunkttv5 extends Fragment {
                     400,2550,450,1050,950,550,450,550,450,550,450,550,450,550,450,550,450,550,
                     450,550,450,550,450,550,450,550,450,550,600,400,450,550,450,
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -1281,11 +1281,11 @@ public class Blaupunkttv5 extends Fragment {
                 int[] mPattern = {
 
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -1308,11 +1308,11 @@ public class Blaupunkttv5 extends Fragment {
                 int[] mPattern = {
 
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -1335,11 +1335,11 @@ public class Blaupunkttv5 extends Fragment {
                 int[] mPattern = {
 
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -1362,11 +1362,11 @@ public class Blaupunkttv5 extends Fragment {
                 int[] mPattern = {
 
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -1390,11 +1390,11 @@ public class Blaupunkttv5 extends Fragment {
                     450,2550,500,1000,950,550,450,550,450,550,450,550,450,550,450,550,450,550,
                     450,550,450,550,450,550,450,550,450,550,450,550,450,550,450,
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -1418,11 +1418,11 @@ public class Blaupunkttv5 extends Fragment {
                    500,2500,500,1000,950,550,450,550,450,550,450,550,450,550,450,550,450,550,
                    450,550,450,550,450,550,450,550,450,550,450,550,450,550,450,
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -1446,11 +1446,11 @@ public class Blaupunkttv5 extends Fragment {
                    500,2500,500,1000,950,550,450,550,450,550,450,550,450,550,450,550,450,550,
                    450,550,450,550,450,550,450,550,450,550,450,550,450,550,450,
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -1474,11 +1474,11 @@ public class Blaupunkttv5 extends Fragment {
                     500,2500,500,1000,950,550,450,550,450,550,450,550,450,550,450,550,450,550,
                     450,550,450,550,450,550,450,550,450,550,450,550,450,550,450,
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -1502,11 +1502,11 @@ public class Blaupunkttv5 extends Fragment {
                       450,2550,450,1050,950,550,450,550,450,550,450,550,450,550,450,550,450,550,
                       450,550,400,600,400,600,400,600,400,600,400,600,400,550,450,
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -1530,11 +1530,11 @@ public class Blaupunkttv5 extends Fragment {
                   450,2550,400,1100,900,600,400,600,400,550,450,550,450,550,450,550,450,550,
                   450,550,450,550,450,550,450,550,450,550,450,550,450,550,450,
                 };
-                Vibrator aa4 = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences vibrationcheck = context.getSharedPreferences("Vibration", 0);
                 Boolean Vibrationcheck = vibrationcheck.getBoolean("checkbox", true);
                 if (Vibrationcheck) {
-                    aa4.vibrate(70);
+                    vibrator.vibrate(70);
                 }
                 try {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);

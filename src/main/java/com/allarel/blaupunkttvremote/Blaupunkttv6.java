@@ -290,11 +290,11 @@ public class Blaupunkttv6 extends Fragment {
                 // starting with "on". This pattern totals 900+1300+600+650+550 = 4000 µs.
                 int[] power = {900, 1300, 600, 650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 // The "Vibration" preference defaults to true, so keys vibrate for 70 ms unless
                 // the user has turned this setting off.
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -327,9 +327,9 @@ public class Blaupunkttv6 extends Fragment {
                 // total is 550+1700+550+650+600 = 4050 µs.
                 int[] mute = {550, 1700, 550, 650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -350,9 +350,9 @@ public class Blaupunkttv6 extends Fragment {
                 // to text_off_bt's, so both keys send the same signal.
                 int[] mute = {700, 400, 300, 300, 600, 700, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -372,9 +372,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] power = {900, 1300, 600, 650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -396,9 +396,9 @@ public class Blaupunkttv6 extends Fragment {
                 // Seven entries, totalling 350+650+600+650+600+650+550 = 4050 µs.
                 int[] vol_plus = {350, 650, 600, 650, 600, 650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -418,9 +418,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View view) {
                 int[] vol_minus = {550, 300, 600, 650, 600, 650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -441,9 +441,9 @@ public class Blaupunkttv6 extends Fragment {
                 // signal.
                 int[] ch_plus = {350, 1000, 1450, 700, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -462,9 +462,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] ch_minus = {550, 300, 800, 300, 600, 650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -484,9 +484,9 @@ public class Blaupunkttv6 extends Fragment {
                 // This pattern is identical to four_bt's, so menu and four send the same signal.
                 int[] menu = {350, 300, 2050, 650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -505,9 +505,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] up = {1500, 650, 600, 600, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -527,9 +527,9 @@ public class Blaupunkttv6 extends Fragment {
                 // Left and ok use identical patterns, so both keys send the same signal.
                 int[] left = {1250, 650, 550, 650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -548,9 +548,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] ok = {1250, 650, 550, 650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -569,9 +569,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] right = {350, 300, 850, 650, 600, 650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -590,9 +590,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] down = {1000, 650, 600, 600, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -613,9 +613,9 @@ public class Blaupunkttv6 extends Fragment {
                 // Blue, Green and text_hold all send a zero-length array.
                 int[] info = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -634,9 +634,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] guide = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -655,9 +655,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] one = {900, 650, 1100, 650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -676,9 +676,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] two = {1750, 300, 650, 650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -699,9 +699,9 @@ public class Blaupunkttv6 extends Fragment {
                 // Three entries totalling 2250+650+550 = 3450 µs.
                 int[] three = {2250, 650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -720,9 +720,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] four = {350, 300, 2050, 650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -741,9 +741,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] five = {1650, 300, 600, 650, 650};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -763,9 +763,9 @@ public class Blaupunkttv6 extends Fragment {
                 // Six and nine share the pattern 2550, 650, 600.
                 int[] six = {2550, 650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -784,9 +784,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] seven = {850, 300, 650, 650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -805,9 +805,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] eight = {350, 1050, 1300, 650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -826,9 +826,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] nine = {2550, 650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -847,9 +847,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] zero = {350, 1000, 1450, 700, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -868,9 +868,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] dash = {350, 300, 650, 950, 600, 650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -889,9 +889,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] rev = {550, 1000, 1050, 600, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -910,9 +910,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] play = {550, 300, 400, 650, 600, 650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -932,9 +932,9 @@ public class Blaupunkttv6 extends Fragment {
                 // Pause and exit share the pattern 2500, 700, 550.
                 int[] pause = {2500, 700, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -953,9 +953,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] fwd = {350, 1350, 1100, 650, 600};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -974,9 +974,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] stop = {350, 650, 700, 650, 700};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -995,9 +995,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] record = {350, 2000, 600, 650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1017,9 +1017,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] Red = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1038,9 +1038,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] Red = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1061,9 +1061,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] Red = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1082,9 +1082,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] Red = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1104,9 +1104,9 @@ public class Blaupunkttv6 extends Fragment {
                 // Seven entries, totalling 600+550+350+250+600+600+550 = 3500 µs.
                 int[] Red = {600, 550, 350, 250, 600, 600, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1125,9 +1125,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] Red = new int[0];
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1146,9 +1146,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] Red = {700, 400, 300, 300, 600, 700, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1167,9 +1167,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] Red = {350, 250, 650, 650, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {
@@ -1188,9 +1188,9 @@ public class Blaupunkttv6 extends Fragment {
             public void onClick(View v) {
                 int[] exit = {2500, 700, 550};
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                SharedPreferences someData3 = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean checkbox3 = someData3.getBoolean("checkbox", true);
-                if (checkbox3) {
+                SharedPreferences pref = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+                Boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox) {
                     vibrator.vibrate(70);
                 }
                 try {

@@ -373,13 +373,13 @@ public class Blaupunkttv8  extends Fragment {
                         1550, 600, 1650, 650, 1600, 550, 1650, 550, 1650, 700, 450, 550, 1650, 650, 1600, 550, 1700, 550, 550, 600, 1600, 600, 550, 550,
                         550, 650, 1600, 600, 500, 600, 550, 500, 600, 550, 1650, 600, 550, 550, 1650, 550, 1700, 550, 550, 550, 1650, 600};
 
-                Vibrator systemService = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
                 // The "checkbox" key of the "Vibration" preferences turns key vibration on or off.
                 // When it is unset it defaults to true, so new installs vibrate for 70 ms.
-                Boolean booleanVibadp = sharedPreferences.getBoolean("checkbox", true);
-                if (booleanVibadp) {
-                    systemService.vibrate(70);
+                Boolean checkbox = sharedPreferences.getBoolean("checkbox", true);
+                if (checkbox) {
+                    vibrator.vibrate(70);
 
                 }
 
@@ -428,11 +428,11 @@ public class Blaupunkttv8  extends Fragment {
                         1600, 600, 1650, 650, 1600, 600, 1600, 600, 1600, 650, 500, 650, 1550, 650, 1600, 600, 500, 600, 500, 650, 500, 600, 500, 700,
                         400, 600, 550, 600, 500, 600, 500, 650, 1600, 600, 1600, 600, 1650, 600, 1600, 650, 1600, 650, 1550, 650, 1600, 650};
 
-                Vibrator systemService = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean booleanVibadp = sharedPreferences.getBoolean("checkbox", true);
-                if (booleanVibadp) {
-                    systemService.vibrate(70);
+                Boolean checkbox = sharedPreferences.getBoolean("checkbox", true);
+                if (checkbox) {
+                    vibrator.vibrate(70);
 
                 }
 
@@ -461,11 +461,11 @@ public class Blaupunkttv8  extends Fragment {
                         1600, 600, 1650, 750, 1500, 600, 1600, 650, 1600, 600, 500, 600, 1650, 600, 1600, 600, 1650, 600, 1600, 650, 1650, 550, 500,
                         600, 500, 600, 550, 600, 500, 600, 500, 600, 550, 600, 500, 650, 450, 650, 1550, 650, 1600, 600, 1650, 600, 1600, 650};
 
-                Vibrator systemService = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean booleanVibadp = sharedPreferences.getBoolean("checkbox", true);
-                if (booleanVibadp) {
-                    systemService.vibrate(70);
+                Boolean checkbox = sharedPreferences.getBoolean("checkbox", true);
+                if (checkbox) {
+                    vibrator.vibrate(70);
 
                 }
 
@@ -493,11 +493,11 @@ public class Blaupunkttv8  extends Fragment {
                         1550, 600, 1650, 650, 1600, 550, 1650, 550, 1650, 700, 450, 550, 1650, 650, 1600, 550, 1700, 550, 550, 600, 1600, 600, 550, 550,
                         550, 650, 1600, 600, 500, 600, 550, 500, 600, 550, 1650, 600, 550, 550, 1650, 550, 1700, 550, 550, 550, 1650, 600};
 
-                Vibrator systemService = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean booleanVibadp = sharedPreferences.getBoolean("checkbox", true);
-                if (booleanVibadp) {
-                    systemService.vibrate(70);
+                Boolean checkbox = sharedPreferences.getBoolean("checkbox", true);
+                if (checkbox) {
+                    vibrator.vibrate(70);
 
                 }
 
@@ -530,11 +530,11 @@ public class Blaupunkttv8  extends Fragment {
                         1600, 600, 1650, 600, 1650, 550, 1650, 550, 1700, 600, 500, 550, 1650, 650, 500, 550, 600, 550, 550, 650, 1550, 550, 600,
                         550, 550, 550, 1650, 600, 550, 550, 1650, 600, 1650, 550, 1650, 600, 550, 550, 1650, 600, 1600, 650, 500, 650, 1550, 600};
 
-                Vibrator systemService = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean booleanVibadp = sharedPreferences.getBoolean("checkbox", true);
-                if (booleanVibadp) {
-                    systemService.vibrate(70);
+                Boolean checkbox = sharedPreferences.getBoolean("checkbox", true);
+                if (checkbox) {
+                    vibrator.vibrate(70);
 
                 }
 
@@ -562,11 +562,11 @@ public class Blaupunkttv8  extends Fragment {
                         1600, 650, 1600, 600, 1600, 650, 1600, 600, 1600, 650, 500, 600, 1600, 650, 1600, 600, 500, 650, 450, 600, 1650, 600, 500,
                         600, 550, 600, 1600, 600, 550, 600, 450, 650, 1600, 600, 1650, 600, 500, 600, 1650, 600, 1650, 600, 500, 600, 1650, 650};
 
-                Vibrator systemService = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean booleanVibadp = sharedPreferences.getBoolean("checkbox", true);
-                if (booleanVibadp) {
-                    systemService.vibrate(70);
+                Boolean checkbox = sharedPreferences.getBoolean("checkbox", true);
+                if (checkbox) {
+                    vibrator.vibrate(70);
 
                 }
 
@@ -593,11 +593,11 @@ public class Blaupunkttv8  extends Fragment {
                         1650, 600, 1650, 600, 1650, 550, 1700, 550, 1650, 600, 550, 550, 1650, 650, 500, 550, 1700, 600, 550, 500, 1700, 600, 550, 500
                         ,600, 600, 1600, 550, 600, 550, 1650, 600, 550, 600, 1600, 550,600, 550, 1650, 550, 1650, 650, 500, 550, 1650, 600};
 
-                Vibrator systemService = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean booleanVibadp = sharedPreferences.getBoolean("checkbox", true);
-                if (booleanVibadp) {
-                    systemService.vibrate(70);
+                Boolean checkbox = sharedPreferences.getBoolean("checkbox", true);
+                if (checkbox) {
+                    vibrator.vibrate(70);
 
                 }
 
@@ -625,11 +625,11 @@ public class Blaupunkttv8  extends Fragment {
                         1600, 600, 1600, 650, 1600, 650, 1600, 600, 1600, 600, 550, 550, 1650, 600, 1650, 600, 1600, 600, 550, 600, 1600, 600,
                         550, 550, 550, 600, 1600, 600, 550, 600, 500, 600, 550, 600, 1600, 550, 600, 550, 1600, 600, 1650, 600, 550, 550, 1650, 600};
 
-                Vibrator systemService = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean booleanVibadp = sharedPreferences.getBoolean("checkbox", true);
-                if (booleanVibadp) {
-                    systemService.vibrate(70);
+                Boolean checkbox = sharedPreferences.getBoolean("checkbox", true);
+                if (checkbox) {
+                    vibrator.vibrate(70);
 
                 }
 
@@ -657,11 +657,11 @@ public class Blaupunkttv8  extends Fragment {
                         1650, 600, 1650, 650, 1600, 550, 1650, 600, 1600, 650, 500, 600, 1650, 600, 500, 650, 1600, 600, 1600, 600, 500, 650, 1600,
                         600, 500, 650, 500, 600, 500, 600, 1650, 600, 500, 650, 450, 650, 1600, 600, 500, 650, 1500, 700, 1600, 600, 1600, 700};
 
-                Vibrator systemService = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean booleanVibadp = sharedPreferences.getBoolean("checkbox", true);
-                if (booleanVibadp) {
-                    systemService.vibrate(70);
+                Boolean checkbox = sharedPreferences.getBoolean("checkbox", true);
+                if (checkbox) {
+                    vibrator.vibrate(70);
 
                 }
                 try{
@@ -687,11 +687,11 @@ public class Blaupunkttv8  extends Fragment {
                         1600, 600, 1650, 650, 1600, 550, 1650, 600, 1650, 650, 450, 600, 1650, 650, 1600, 600, 1650, 600, 500, 600, 500, 650, 1600,
                         600, 500, 650, 500, 600, 500, 600, 500, 700, 450, 550, 1650, 600, 1650, 600, 500, 600, 1650, 550, 1700, 550, 1650, 650};
 
-                Vibrator systemService = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean booleanVibadp = sharedPreferences.getBoolean("checkbox", true);
-                if (booleanVibadp) {
-                    systemService.vibrate(70);
+                Boolean checkbox = sharedPreferences.getBoolean("checkbox", true);
+                if (checkbox) {
+                    vibrator.vibrate(70);
 
                 }
                 try{
@@ -717,11 +717,11 @@ public class Blaupunkttv8  extends Fragment {
                         600, 1650, 600, 1650, 650, 1600, 550, 1650, 600, 1650, 600, 550, 550, 1650, 600, 1650, 550, 550, 600, 550, 500, 600, 550,
                         1650, 550, 600, 600, 500, 600, 500, 550, 600, 500, 1700, 550, 1650, 650, 1600, 600, 550, 600, 1600, 600, 1650, 550, 1650, 600};
 
-                Vibrator systemService = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean booleanVibadp = sharedPreferences.getBoolean("checkbox", true);
-                if (booleanVibadp) {
-                    systemService.vibrate(70);
+                Boolean checkbox = sharedPreferences.getBoolean("checkbox", true);
+                if (checkbox) {
+                    vibrator.vibrate(70);
 
                 }
                 try{
@@ -747,11 +747,11 @@ public class Blaupunkttv8  extends Fragment {
                         1600, 600, 1650, 600, 1600, 600, 500, 600, 1600, 650, 500, 600, 500, 600, 550, 650, 450, 600, 1600, 650, 500, 600, 500, 600, 500, 650, 1600,
                         600, 1600, 600, 1650, 600, 1600, 650, 450, 700, 1550, 600, 1650, 650, 1600, 650};
 
-                Vibrator systemService = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean booleanVibadp = sharedPreferences.getBoolean("checkbox", true);
-                if (booleanVibadp) {
-                    systemService.vibrate(70);
+                Boolean checkbox = sharedPreferences.getBoolean("checkbox", true);
+                if (checkbox) {
+                    vibrator.vibrate(70);
 
                 }
 
@@ -779,11 +779,11 @@ public class Blaupunkttv8  extends Fragment {
                         600, 1650, 600, 1650, 550, 1650, 600, 1650, 600, 550, 550, 1650, 650, 1600, 550, 550, 600, 500, 550, 600, 550, 1650, 550, 600, 550,
                         550, 600, 500, 550, 600, 500, 1700, 550, 1650, 700, 1550, 600, 550, 600, 1600, 550, 1700, 550, 1650, 600};
 
-                Vibrator systemService = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean booleanVibadp = sharedPreferences.getBoolean("checkbox", true);
-                if (booleanVibadp) {
-                    systemService.vibrate(70);
+                Boolean checkbox = sharedPreferences.getBoolean("checkbox", true);
+                if (checkbox) {
+                    vibrator.vibrate(70);
 
                 }
 
@@ -811,11 +811,11 @@ public class Blaupunkttv8  extends Fragment {
                         1650, 600, 500, 600, 1650, 550, 550, 600, 500, 650, 450, 600, 1650, 650, 1600, 600, 500, 650, 1600, 550, 550,
                         600, 1600, 600, 1650, 550, 1650, 650};
 
-                Vibrator systemService = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean booleanVibadp = sharedPreferences.getBoolean("checkbox", true);
-                if (booleanVibadp) {
-                    systemService.vibrate(70);
+                Boolean checkbox = sharedPreferences.getBoolean("checkbox", true);
+                if (checkbox) {
+                    vibrator.vibrate(70);
 
                 }
 
@@ -842,11 +842,11 @@ public class Blaupunkttv8  extends Fragment {
                 // the empty catch, so the key has no visible effect.
                 int [] pulsesPower = {};
 
-                Vibrator systemService = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean booleanVibadp = sharedPreferences.getBoolean("checkbox", true);
-                if (booleanVibadp) {
-                    systemService.vibrate(70);
+                Boolean checkbox = sharedPreferences.getBoolean("checkbox", true);
+                if (checkbox) {
+                    vibrator.vibrate(70);
 
                 }
 
@@ -873,11 +873,11 @@ public class Blaupunkttv8  extends Fragment {
                 // This pattern is also empty, so the same applies as for info_bt.
                 int [] pulsesPower = {};
 
-                Vibrator systemService = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean booleanVibadp = sharedPreferences.getBoolean("checkbox", true);
-                if (booleanVibadp) {
-                    systemService.vibrate(70);
+                Boolean checkbox = sharedPreferences.getBoolean("checkbox", true);
+                if (checkbox) {
+                    vibrator.vibrate(70);
 
                 }
                 try{
@@ -903,11 +903,11 @@ public class Blaupunkttv8  extends Fragment {
                         600,1650,550,1650,650,1600,600,1650,600,1650,650,450,600,1650,650,450,600,1650,650,500,600,500,600,550,600,500,600,500,600,
                         550,600,1600,600,500,600,1650,600,1650,550,1650,650,1600,600,1650,550,1650,650};
 
-                Vibrator systemService = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean booleanVibadp = sharedPreferences.getBoolean("checkbox", true);
-                if (booleanVibadp) {
-                    systemService.vibrate(70);
+                Boolean checkbox = sharedPreferences.getBoolean("checkbox", true);
+                if (checkbox) {
+                    vibrator.vibrate(70);
 
                 }
 
@@ -934,11 +934,11 @@ public class Blaupunkttv8  extends Fragment {
                         1650,550,1650,600,1650,600,1600,600,1650,650,450,600,1600,650,1600,600,1650,600,500,600,500,650,500,550,550,650,450,650,450,600,550,600,
                         500,650,1600,600,1600,600,1650,600,1600,650,1600,600,1600,650};
 
-                Vibrator systemService = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean booleanVibadp = sharedPreferences.getBoolean("checkbox", true);
-                if (booleanVibadp) {
-                    systemService.vibrate(70);
+                Boolean checkbox = sharedPreferences.getBoolean("checkbox", true);
+                if (checkbox) {
+                    vibrator.vibrate(70);
 
                 }
 
@@ -965,11 +965,11 @@ public class Blaupunkttv8  extends Fragment {
                 650,1600,550,1650,600,1650,600,1600,650,1600,650,450,600,1650,600,550,550,500,650,1600,600,500,650,450,650,500,650,450,650,500,
                 600,1600,600,1600,650,500,600,1600,600,1650,650,1600,550,1650,550,1650,650};
 
-                Vibrator systemService = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean booleanVibadp = sharedPreferences.getBoolean("checkbox", true);
-                if (booleanVibadp) {
-                    systemService.vibrate(70);
+                Boolean checkbox = sharedPreferences.getBoolean("checkbox", true);
+                if (checkbox) {
+                    vibrator.vibrate(70);
 
                 }
 
@@ -996,11 +996,11 @@ public class Blaupunkttv8  extends Fragment {
                         600,1550,700,1600,650,1600,600,1600,600,1600,650,500,600,1600,650,1600,600,500,650,1600,600,500,650,450,600,550,600,500,
                         650, 450, 600, 550, 650,1550,600,500,600,1650,600,1600,650,1600,600,1650,550,1650,650};
 
-                Vibrator systemService = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean booleanVibadp = sharedPreferences.getBoolean("checkbox", true);
-                if (booleanVibadp) {
-                    systemService.vibrate(70);
+                Boolean checkbox = sharedPreferences.getBoolean("checkbox", true);
+                if (checkbox) {
+                    vibrator.vibrate(70);
 
                 }
 
@@ -1027,11 +1027,11 @@ public class Blaupunkttv8  extends Fragment {
                 600,1600,650,1600,600,1650,600,1650,600,1600,650,500,600,1650,650,450,650,1600,650,1600,550,550,600,500,600,500,700,400,650,
                 500,600,1600,650,500,550,550,600,1650,550,1650,650,1600,600,1600,600,1650,600};
 
-                Vibrator systemService = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean booleanVibadp = sharedPreferences.getBoolean("checkbox", true);
-                if (booleanVibadp) {
-                    systemService.vibrate(70);
+                Boolean checkbox = sharedPreferences.getBoolean("checkbox", true);
+                if (checkbox) {
+                    vibrator.vibrate(70);
 
                 }
 
@@ -1058,11 +1058,11 @@ public class Blaupunkttv8  extends Fragment {
                 650,1600,550,1600,650,1600,600,1650,600,1600,650,500,600,1650,550,1650,600,1600,600,1650,600,550,550,550,550,550,650,500,550,
                 550,550,550,600,500,550,600,600,1600,550,1650,600,1650,550,1650,600,1650,600};
 
-                Vibrator systemService = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean booleanVibadp = sharedPreferences.getBoolean("checkbox", true);
-                if (booleanVibadp) {
-                    systemService.vibrate(70);
+                Boolean checkbox = sharedPreferences.getBoolean("checkbox", true);
+                if (checkbox) {
+                    vibrator.vibrate(70);
 
                 }
 
@@ -1089,11 +1089,11 @@ public class Blaupunkttv8  extends Fragment {
                 550,1650,600,1600,650,1600,600,1650,600,1650,650,500,550,1650,650,500,600,500,650,500,600,1600,600,500,650,500,600,500,600,500,
                 600,1650,600,1650,600,1600,650,500,600,1600,600,1650,600,1650,600,1600,650};
 
-                Vibrator systemService = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean booleanVibadp = sharedPreferences.getBoolean("checkbox", true);
-                if (booleanVibadp) {
-                    systemService.vibrate(70);
+                Boolean checkbox = sharedPreferences.getBoolean("checkbox", true);
+                if (checkbox) {
+                    vibrator.vibrate(70);
 
                 }
 
@@ -1120,11 +1120,11 @@ public class Blaupunkttv8  extends Fragment {
                 600,1650,600,1600,650,1600,600,1650,600,1600,650,450,650,1600,650,1600,600,500,600,500,600,1600,650,500,650,450,650,450,
                 700,450,650,450,600,1650,550,1650,600,500,600,1650,600,1650,600,1600,650,1600,600};
 
-                Vibrator systemService = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean booleanVibadp = sharedPreferences.getBoolean("checkbox", true);
-                if (booleanVibadp) {
-                    systemService.vibrate(70);
+                Boolean checkbox = sharedPreferences.getBoolean("checkbox", true);
+                if (checkbox) {
+                    vibrator.vibrate(70);
 
                 }
 
@@ -1151,11 +1151,11 @@ public class Blaupunkttv8  extends Fragment {
                 600,1600,600,1650,650,1600,650,1550,600,1650,600,500,650,1550,650,500,600,1600,650,500,550,1650,650,450,600,550,600,500,
                 650,450,650,1600,650,450,600,1650,600,500,600,1600,650,1600,600,1650,600,1600,650};
 
-                Vibrator systemService = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean booleanVibadp = sharedPreferences.getBoolean("checkbox", true);
-                if (booleanVibadp) {
-                    systemService.vibrate(70);
+                Boolean checkbox = sharedPreferences.getBoolean("checkbox", true);
+                if (checkbox) {
+                    vibrator.vibrate(70);
 
                 }
 
@@ -1182,11 +1182,11 @@ public class Blaupunkttv8  extends Fragment {
                 600,1650,550,1650,650,1600,600,1650,600,1600,650,500,600,1600,650,500,600,550,550,1650,550,1650,650,500,600,500,600,550,600,
                 500,600,1600,600,1650,600,500,650,450,600,1650,650,1600,600,1650,600,1600,650};
 
-                Vibrator systemService = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean booleanVibadp = sharedPreferences.getBoolean("checkbox", true);
-                if (booleanVibadp) {
-                    systemService.vibrate(70);
+                Boolean checkbox = sharedPreferences.getBoolean("checkbox", true);
+                if (checkbox) {
+                    vibrator.vibrate(70);
 
                 }
 
@@ -1215,11 +1215,11 @@ public class Blaupunkttv8  extends Fragment {
                 600,1650,600,1600,600,1650,600,1600,650,1600,650,450,600,1650,650,1600,600,500,650,1600,600,1600,600,550,650,450,650,450,
                 600,550,550,500,650,1600,600,500,650,500,650,1550,650,1600,600,1600,600,1650,600};
 
-                Vibrator systemService = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean booleanVibadp = sharedPreferences.getBoolean("checkbox", true);
-                if (booleanVibadp) {
-                    systemService.vibrate(70);
+                Boolean checkbox = sharedPreferences.getBoolean("checkbox", true);
+                if (checkbox) {
+                    vibrator.vibrate(70);
 
                 }
 
@@ -1246,11 +1246,11 @@ public class Blaupunkttv8  extends Fragment {
                 650,1600,600,1600,650,1600,650,1600,550,1650,600,500,600,1650,650,1600,650,450,600,1650,550,500,650,1600,650,450,650,500,
                 600,500,700,450,600,1600,600,500,650,1600,600,500,600,1650,600,1600,600,1600,650};
 
-                Vibrator systemService = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
-                Boolean booleanVibadp = sharedPreferences.getBoolean("checkbox", true);
-                if (booleanVibadp) {
-                    systemService.vibrate(70);
+                Boolean checkbox = sharedPreferences.getBoolean("checkbox", true);
+                if (checkbox) {
+                    vibrator.vibrate(70);
 
                 }
 

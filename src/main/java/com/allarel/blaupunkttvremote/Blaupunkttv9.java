@@ -286,9 +286,9 @@ public class Blaupunkttv9 extends Fragment {
                 // until the user turns it off.
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
 
-                boolean fragmentNow = pref.getBoolean("checkbox", true);
+                boolean checkbox = pref.getBoolean("checkbox", true);
                 // Vibration lasts 70 ms.
-                if (Boolean.valueOf(fragmentNow))
+                if (checkbox)
                     vibrator.vibrate(70);
 
                 try {
@@ -321,8 +321,8 @@ public class Blaupunkttv9 extends Fragment {
 
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
 
-                boolean fragmentNow = pref.getBoolean("checkbox", true);
-                if (Boolean.valueOf(fragmentNow))
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox)
                     vibrator.vibrate(70);
 
                 try {
@@ -346,8 +346,8 @@ public class Blaupunkttv9 extends Fragment {
 
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
 
-                boolean fragmentNow = pref.getBoolean("checkbox", true);
-                if (Boolean.valueOf(fragmentNow))
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox)
                     vibrator.vibrate(70);
 
                 try {
@@ -372,8 +372,8 @@ public class Blaupunkttv9 extends Fragment {
 
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
 
-                boolean fragmentNow = pref.getBoolean("checkbox", true);
-                if (Boolean.valueOf(fragmentNow))
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox)
                     vibrator.vibrate(70);
 
                 try {
@@ -401,8 +401,8 @@ public class Blaupunkttv9 extends Fragment {
 
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
 
-                boolean fragmentNow = pref.getBoolean("checkbox", true);
-                if (Boolean.valueOf(fragmentNow))
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox)
                     vibrator.vibrate(70);
 
                 try {
@@ -432,8 +432,8 @@ public class Blaupunkttv9 extends Fragment {
 
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
 
-                boolean fragmentNow = pref.getBoolean("checkbox", true);
-                if (Boolean.valueOf(fragmentNow))
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox)
                     vibrator.vibrate(70);
 
                 try {
@@ -459,8 +459,8 @@ public class Blaupunkttv9 extends Fragment {
 
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
 
-                boolean fragmentNow = pref.getBoolean("checkbox", true);
-                if (Boolean.valueOf(fragmentNow))
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox)
                     vibrator.vibrate(70);
 
                 try {
@@ -485,8 +485,8 @@ public class Blaupunkttv9 extends Fragment {
 
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
 
-                boolean fragmentNow = pref.getBoolean("checkbox", true);
-                if (Boolean.valueOf(fragmentNow))
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox)
                     vibrator.vibrate(70);
 
                 try {
@@ -510,8 +510,8 @@ public class Blaupunkttv9 extends Fragment {
 
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
 
-                boolean fragmentNow = pref.getBoolean("checkbox", true);
-                if (Boolean.valueOf(fragmentNow))
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox)
                     vibrator.vibrate(70);
 
                 try {
@@ -535,8 +535,8 @@ public class Blaupunkttv9 extends Fragment {
 
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
 
-                boolean fragmentNow = pref.getBoolean("checkbox", true);
-                if (Boolean.valueOf(fragmentNow))
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox)
                     vibrator.vibrate(70);
 
                 try {
@@ -559,8 +559,8 @@ public class Blaupunkttv9 extends Fragment {
 
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
 
-                boolean fragmentNow = pref.getBoolean("checkbox", true);
-                if (Boolean.valueOf(fragmentNow))
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox)
                     vibrator.vibrate(70);
 
                 try {
@@ -584,8 +584,8 @@ public class Blaupunkttv9 extends Fragment {
 
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
 
-                boolean fragmentNow = pref.getBoolean("checkbox", true);
-                if (Boolean.valueOf(fragmentNow))
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox)
                     vibrator.vibrate(70);
 
                 try {
@@ -609,8 +609,8 @@ public class Blaupunkttv9 extends Fragment {
 
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
 
-                boolean fragmentNow = pref.getBoolean("checkbox", true);
-                if (Boolean.valueOf(fragmentNow))
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox)
                     vibrator.vibrate(70);
 
                 try {
@@ -634,8 +634,8 @@ public class Blaupunkttv9 extends Fragment {
 
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
 
-                boolean fragmentNow = pref.getBoolean("checkbox", true);
-                if (Boolean.valueOf(fragmentNow))
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox)
                     vibrator.vibrate(70);
 
                 try {
@@ -664,8 +664,8 @@ public class Blaupunkttv9 extends Fragment {
 
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
 
-                boolean fragmentNow = pref.getBoolean("checkbox", true);
-                if (Boolean.valueOf(fragmentNow))
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox)
                     vibrator.vibrate(70);
 
                 try {
@@ -694,8 +694,8 @@ public class Blaupunkttv9 extends Fragment {
 
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
 
-                boolean fragmentNow = pref.getBoolean("checkbox", true);
-                if (Boolean.valueOf(fragmentNow))
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox)
                     vibrator.vibrate(70);
 
                 try {
@@ -721,8 +721,8 @@ public class Blaupunkttv9 extends Fragment {
 
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
 
-                boolean fragmentNow = pref.getBoolean("checkbox", true);
-                if (Boolean.valueOf(fragmentNow))
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox)
                     vibrator.vibrate(70);
 
                 try {
@@ -745,8 +745,8 @@ public class Blaupunkttv9 extends Fragment {
 
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
 
-                boolean fragmentNow = pref.getBoolean("checkbox", true);
-                if (Boolean.valueOf(fragmentNow))
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox)
                     vibrator.vibrate(70);
 
                 try {
@@ -769,8 +769,8 @@ public class Blaupunkttv9 extends Fragment {
 
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
 
-                boolean fragmentNow = pref.getBoolean("checkbox", true);
-                if (Boolean.valueOf(fragmentNow))
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox)
                     vibrator.vibrate(70);
                 try {
                     boolean hasIR = ((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter();
@@ -793,8 +793,8 @@ public class Blaupunkttv9 extends Fragment {
 
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
 
-                boolean fragmentNow = pref.getBoolean("checkbox", true);
-                if (Boolean.valueOf(fragmentNow))
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox)
                     vibrator.vibrate(70);
 
                 try {
@@ -817,8 +817,8 @@ public class Blaupunkttv9 extends Fragment {
 
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
 
-                boolean fragmentNow = pref.getBoolean("checkbox", true);
-                if (Boolean.valueOf(fragmentNow))
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox)
                     vibrator.vibrate(70);
 
                 try {
@@ -840,8 +840,8 @@ public class Blaupunkttv9 extends Fragment {
 
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
 
-                boolean fragmentNow = pref.getBoolean("checkbox", true);
-                if (Boolean.valueOf(fragmentNow))
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox)
                     vibrator.vibrate(70);
 
                 try {
@@ -864,8 +864,8 @@ public class Blaupunkttv9 extends Fragment {
 
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
 
-                boolean fragmentNow = pref.getBoolean("checkbox", true);
-                if (Boolean.valueOf(fragmentNow))
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox)
                     vibrator.vibrate(70);
 
                 try {
@@ -888,8 +888,8 @@ public class Blaupunkttv9 extends Fragment {
 
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
 
-                boolean fragmentNow = pref.getBoolean("checkbox", true);
-                if (Boolean.valueOf(fragmentNow))
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox)
                     vibrator.vibrate(70);
 
                 try {
@@ -913,8 +913,8 @@ public class Blaupunkttv9 extends Fragment {
 
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
 
-                boolean fragmentNow = pref.getBoolean("checkbox", true);
-                if (Boolean.valueOf(fragmentNow))
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox)
                     vibrator.vibrate(70);
 
                 try {
@@ -939,8 +939,8 @@ public class Blaupunkttv9 extends Fragment {
 
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
 
-                boolean fragmentNow = pref.getBoolean("checkbox", true);
-                if (Boolean.valueOf(fragmentNow))
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox)
                     vibrator.vibrate(70);
 
                 try {
@@ -965,8 +965,8 @@ public class Blaupunkttv9 extends Fragment {
 
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
 
-                boolean fragmentNow = pref.getBoolean("checkbox", true);
-                if (Boolean.valueOf(fragmentNow))
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox)
                     vibrator.vibrate(70);
 
                 try {
@@ -994,8 +994,8 @@ public class Blaupunkttv9 extends Fragment {
 
                 SharedPreferences pref = context.getSharedPreferences("Vibration", 0);
 
-                boolean fragmentNow = pref.getBoolean("checkbox", true);
-                if (Boolean.valueOf(fragmentNow))
+                boolean checkbox = pref.getBoolean("checkbox", true);
+                if (checkbox)
                     vibrator.vibrate(70);
 
                 try {
